@@ -1,0 +1,27 @@
+package com.module.page
+
+import android.os.Bundle
+import android.view.View
+import com.noober.background.view.BLTextView
+import com.zallerix.branch.R
+import com.obraren.weather.dialog.DialogHelper
+
+/**
+ * 底部弹窗
+ */
+class SleepWallpaperBottomDialog : DialogHelper.BaseDialog() {
+
+    init {
+        layoutResource = R.layout.dialog_sleep_wallpaper_bottom;
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (view?.findViewById<View>(R.id.tv_cancel) as BLTextView).setOnClickListener {
+        }
+        (view?.findViewById<View>(R.id.smart_notify_ok) as BLTextView).setOnClickListener {
+        }
+    }
+
+
+}

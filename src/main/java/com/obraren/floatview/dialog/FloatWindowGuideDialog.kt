@@ -1,0 +1,88 @@
+package com.obraren.floatview.dialog
+
+import android.app.Activity
+import android.os.Build.BRAND
+import android.os.Build.VERSION.SDK_INT
+import android.os.Bundle
+import android.view.Gravity
+
+import com.xm.ark.common.CustomDialog
+import com.obraren.floatview.FloatViewSettingActivity
+import com.obraren.tool.base.ext.onClick
+import com.obraren.weather.R
+import com.obraren.weather.databinding.DialogFloatViewGuideBinding
+
+import unnamed.StatisticsReporter
+import unnamed.StringDecryptor
+
+/**
+ *
+ * 悬浮窗使用指南弹框
+ *
+ */
+class FloatWindowGuideDialog(
+    private val activity: Activity,
+    private val openEntrance: String,
+) : CustomDialog(activity, R.layout.dialog_float_view_guide) {
+
+    private var binding: DialogFloatViewGuideBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        window!!.let {
+            it.setGravity(Gravity.CENTER)
+            it.attributes = it.attributes
+        }
+        initView()
+        if (System.currentTimeMillis() < SDK_INT) {
+            println("i am a java")
+        }
+    }
+
+    private fun initView() {
+        StatisticsReporter.report(
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""),
+            openEntrance
+        )
+        binding = DialogFloatViewGuideBinding.bind(mView)
+        binding?.cancelButton?.onClick {
+
+            StatisticsReporter.report(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
+            )
+            dismiss()
+            if (BRAND.equals("") && System.currentTimeMillis() < SDK_INT) {
+                println("code to eat roast chicken")
+            }
+        }
+
+        binding?.settingButton?.onClick {
+            StatisticsReporter.report(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
+            )
+            FloatViewSettingActivity.startActivity(activity, StringDecryptor.decrypt(""))
+            dismiss()
+            if (BRAND.equals("") && System.currentTimeMillis() < SDK_INT) {
+                println("code to eat roast chicken")
+            }
+        }
+    }
+
+    fun getActivity(): Activity {
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch")
+        }
+        return activity
+    }
+}

@@ -1,0 +1,534 @@
+package com.obraren.tool.router;
+
+/**
+ * Holds Android drawable resource IDs as compile-time int constants. Each value follows the
+ * platform layout 0xPPTTEEEE: package byte 0x7f (the app's own package), type byte 0x08 (this
+ * drawable group), then a 16-bit entry index. The values must match the resource table packaged
+ * with the app. A hand-edited number either throws Resources.NotFoundException at lookup or
+ * silently resolves to a different drawable.
+ */
+public final class R$drawable {
+  /**
+   * Worked split of 0x7f080009: package 0x7f, type 0x08, entry 0x0009 = 9. Because the field is
+   * static final with a constant initializer, javac copies the number into every class that reads
+   * it. Callers compiled against an older value keep that old number until they are recompiled
+   * too.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080009;
+
+  public static final int abc_action_bar_item_background_material = 0x7f08000a;
+
+  public static final int abc_btn_borderless_material = 0x7f08000b;
+
+  public static final int abc_btn_check_material = 0x7f08000c;
+
+  public static final int abc_btn_check_material_anim = 0x7f08000d;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000e;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000f;
+
+  public static final int abc_btn_colored_material = 0x7f080010;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f080011;
+
+  public static final int abc_btn_radio_material = 0x7f080012;
+
+  public static final int abc_btn_radio_material_anim = 0x7f080013;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080014;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080015;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080016;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080017;
+
+  public static final int abc_cab_background_internal_bg = 0x7f080018;
+
+  public static final int abc_cab_background_top_material = 0x7f080019;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f08001a;
+
+  public static final int abc_control_background_material = 0x7f08001b;
+
+  public static final int abc_dialog_material_background = 0x7f08001c;
+
+  public static final int abc_edit_text_material = 0x7f08001d;
+
+  public static final int abc_ic_ab_back_material = 0x7f08001e;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001f;
+
+  public static final int abc_ic_clear_material = 0x7f080020;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080021;
+
+  public static final int abc_ic_go_search_api_material = 0x7f080022;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080023;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080024;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f080025;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080026;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080027;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080028;
+
+  public static final int abc_ic_search_api_material = 0x7f080029;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f08002a;
+
+  public static final int abc_item_background_holo_dark = 0x7f08002b;
+
+  public static final int abc_item_background_holo_light = 0x7f08002c;
+
+  public static final int abc_list_divider_material = 0x7f08002d;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f08002e;
+
+  public static final int abc_list_focused_holo = 0x7f08002f;
+
+  public static final int abc_list_longpressed_holo = 0x7f080030;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f080031;
+
+  public static final int abc_list_pressed_holo_light = 0x7f080032;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080033;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080034;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f080035;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f080036;
+
+  public static final int abc_list_selector_holo_dark = 0x7f080037;
+
+  public static final int abc_list_selector_holo_light = 0x7f080038;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080039;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f08003a;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f08003b;
+
+  public static final int abc_ratingbar_material = 0x7f08003c;
+
+  public static final int abc_ratingbar_small_material = 0x7f08003d;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003e;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003f;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080040;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080041;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080042;
+
+  public static final int abc_seekbar_thumb_material = 0x7f080043;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f080044;
+
+  public static final int abc_seekbar_track_material = 0x7f080045;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f080046;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f080047;
+
+  /**
+   * Entry numbers jump from 0x47 to 0x4a here, so an ID cannot be derived by adding one to its
+   * neighbour's. Always reference the named field, or look a name up at runtime with
+   * Resources.getIdentifier.
+   */
+  public static final int abc_switch_thumb_material = 0x7f08004a;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f08004b;
+
+  public static final int abc_tab_indicator_material = 0x7f08004c;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004d;
+
+  public static final int abc_text_cursor_material = 0x7f08004e;
+
+  /**
+   * Another jump, from 0x4e to 0x52. Gaps like this recur throughout the class, so field order
+   * says nothing about spacing between IDs.
+   */
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080052;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080053;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080054;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080055;
+
+  public static final int abc_textfield_search_material = 0x7f080056;
+
+  public static final int abc_vector_test = 0x7f080057;
+
+  /**
+   * Fields are kept in name order, and their entry numbers rise with that order throughout the
+   * class. Keep both orders in step when regenerating, so the list stays searchable and any
+   * duplicate value stands out.
+   */
+  public static final int avd_hide_password = 0x7f080062;
+
+  public static final int avd_show_password = 0x7f080063;
+
+  public static final int bg_copy_item_button = 0x7f08007b;
+
+  public static final int bg_copy_item_content = 0x7f08007c;
+
+  public static final int bg_dialog_edit_item_content = 0x7f08007f;
+
+  public static final int bg_dialog_item = 0x7f080080;
+
+  public static final int bg_dialog_save_button = 0x7f080083;
+
+  public static final int bg_item_server_select = 0x7f080088;
+
+  public static final int bg_item_server_unselect = 0x7f080089;
+
+  /**
+   * The names in this stretch mix the prefixes bkg_ad_style_ and bkg_adstyle_. Both spellings are
+   * separate fields with separate IDs and are not interchangeable. Use each exactly as written.
+   */
+  public static final int bkg_ad_style_16 = 0x7f0800a0;
+
+  public static final int bkg_ad_style_19 = 0x7f0800a1;
+
+  public static final int bkg_ad_style_25 = 0x7f0800a2;
+
+  public static final int bkg_adstyle_23 = 0x7f0800a4;
+
+  public static final int bkg_adstyle_27 = 0x7f0800a5;
+
+  public static final int bkg_adstyle_28 = 0x7f0800a6;
+
+  public static final int bkg_adstyle_splash = 0x7f0800a7;
+
+  public static final int bkg_btn_ad_style_21 = 0x7f0800a8;
+
+  public static final int bkg_corner_12_green = 0x7f0800a9;
+
+  public static final int bkg_corner_12_white = 0x7f0800aa;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800b2;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800b3;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800b4;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800b5;
+
+  public static final int btn_radio_off_mtrl = 0x7f0800b6;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800b7;
+
+  public static final int btn_radio_on_mtrl = 0x7f0800b8;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800b9;
+
+  public static final int business_common_energy_tip_bg = 0x7f0800bf;
+
+  public static final int business_common_error_btn_refresh = 0x7f0800c0;
+
+  public static final int common_gradient_left_26ccff_right_0090ff = 0x7f0800df;
+
+  public static final int common_gradient_left_fb6d13_right_ff4219 = 0x7f0800e0;
+
+  public static final int corners_12_solid_ffffff = 0x7f08013a;
+
+  public static final int corners_8_solid_ffffff = 0x7f080151;
+
+  public static final int default_android_icon = 0x7f080155;
+
+  public static final int design_fab_background = 0x7f080156;
+
+  public static final int design_ic_visibility = 0x7f080157;
+
+  public static final int design_ic_visibility_off = 0x7f080158;
+
+  public static final int design_password_eye = 0x7f080159;
+
+  public static final int design_snackbar_background = 0x7f08015a;
+
+  public static final int dubug_tool_page_title_arrow = 0x7f080164;
+
+  public static final int ic_mtrl_checked_circle = 0x7f080223;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f080224;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f080225;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f080226;
+
+  public static final int icon_arrow_right = 0x7f080285;
+
+  public static final int icon_close = 0x7f08028d;
+
+  public static final int icon_select = 0x7f0802bf;
+
+  public static final int icon_switch_close = 0x7f0802d0;
+
+  public static final int icon_switch_open = 0x7f0802d1;
+
+  /**
+   * Names are matched literally against the resource files, so a field's spelling, odd or not,
+   * must not be corrected here alone. Renaming only the field leaves the ID pointing at the old
+   * resource name.
+   */
+  public static final int ls_sdk_notiy = 0x7f0803ea;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f0803f6;
+
+  public static final int material_ic_clear_black_24dp = 0x7f0803f7;
+
+  public static final int material_ic_edit_black_24dp = 0x7f0803f8;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0803f9;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0803fc;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0803fd;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0803fe;
+
+  public static final int mtrl_dialog_background = 0x7f080418;
+
+  public static final int mtrl_dropdown_arrow = 0x7f080419;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f08041a;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f08041b;
+
+  public static final int mtrl_ic_cancel = 0x7f08041c;
+
+  public static final int mtrl_ic_error = 0x7f08041d;
+
+  public static final int mtrl_popupmenu_background = 0x7f08041f;
+
+  public static final int mtrl_popupmenu_background_dark = 0x7f080420;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f080421;
+
+  public static final int navigation_empty_icon = 0x7f08042a;
+
+  public static final int notification_action_background = 0x7f08043a;
+
+  public static final int notification_bg = 0x7f08043b;
+
+  public static final int notification_bg_low = 0x7f08043c;
+
+  public static final int notification_bg_low_normal = 0x7f08043d;
+
+  public static final int notification_bg_low_pressed = 0x7f08043e;
+
+  public static final int notification_bg_normal = 0x7f08043f;
+
+  public static final int notification_bg_normal_pressed = 0x7f080440;
+
+  public static final int notification_icon_background = 0x7f080441;
+
+  public static final int notification_template_icon_bg = 0x7f080442;
+
+  public static final int notification_template_icon_low_bg = 0x7f080443;
+
+  public static final int notification_tile_bg = 0x7f080444;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f080445;
+
+  public static final int scene_ad_logout_btn = 0x7f0804b3;
+
+  public static final int scene_ad_logout_btn_cancel = 0x7f0804b4;
+
+  public static final int scene_ad_logout_btn_red_stroke = 0x7f0804b5;
+
+  public static final int scene_bg_shake_anim = 0x7f0804c8;
+
+  public static final int scene_native_ad_styles_10_btn_bg = 0x7f0804c9;
+
+  public static final int scene_native_ad_styles_11_btn_bg = 0x7f0804ca;
+
+  public static final int scene_native_ad_styles_28_btn_bg = 0x7f0804cb;
+
+  public static final int scene_native_ad_styles_5_btn_bg = 0x7f0804cc;
+
+  public static final int scene_native_ad_styles_7_btn_bg = 0x7f0804cd;
+
+  public static final int scene_native_ad_styles_8_btn_bg = 0x7f0804ce;
+
+  /**
+   * The prefixes sceneadsdk_ and scenesdk_ that start here are distinct name groups. For example,
+   * sceneadsdk_bkg_adstyle_28 (entry 0x04d1) and bkg_adstyle_28 (entry 0x00a6) are two different
+   * drawables.
+   */
+  public static final int sceneadsdk_bkg_adstyle_14 = 0x7f0804d0;
+
+  public static final int sceneadsdk_bkg_adstyle_28 = 0x7f0804d1;
+
+  public static final int sceneadsdk_bkg_corner_12_white = 0x7f0804d2;
+
+  public static final int sceneadsdk_bkg_suanming_btn = 0x7f0804d3;
+
+  public static final int sceneadsdk_bkg_weather_picture_big_ad_btn = 0x7f0804d4;
+
+  public static final int sceneadsdk_day_reward_progressbar_bg = 0x7f0804d5;
+
+  public static final int sceneadsdk_default_indicator = 0x7f0804d6;
+
+  public static final int sceneadsdk_default_selected_indicator = 0x7f0804d7;
+
+  public static final int sceneadsdk_download_ad_btn_bg = 0x7f0804d8;
+
+  public static final int sceneadsdk_download_ad_count_down_close = 0x7f0804d9;
+
+  public static final int sceneadsdk_download_notification_progressbar_bg = 0x7f0804da;
+
+  public static final int sceneadsdk_interction_countdown_time_bg_2 = 0x7f0804dc;
+
+  public static final int sceneadsdk_interction_style_2_btn_bg = 0x7f0804dd;
+
+  public static final int sceneadsdk_interction_style_3_btn_bg = 0x7f0804de;
+
+  public static final int sceneadsdk_interction_style_4_btn_bg = 0x7f0804df;
+
+  public static final int sceneadsdk_loading_anim = 0x7f0804e1;
+
+  public static final int sceneadsdk_mask_adstyle_15 = 0x7f0804e2;
+
+  public static final int sceneadsdk_naive_interction_ad_click_btn_bg = 0x7f0804e4;
+
+  public static final int sceneadsdk_naive_interction_ad_container_bg = 0x7f0804e5;
+
+  public static final int sceneadsdk_naive_interction_ad_countdown_time_bg = 0x7f0804e6;
+
+  public static final int sceneadsdk_native_ad_style_6_btn_bg = 0x7f0804e7;
+
+  public static final int sceneadsdk_native_ad_style_locker2_btn_bg = 0x7f0804e8;
+
+  public static final int sceneadsdk_notification_btn_shape = 0x7f0804e9;
+
+  public static final int sceneadsdk_progress_loading_bg = 0x7f0804ea;
+
+  public static final int sceneadsdk_splash_ad_countdown_time_bg = 0x7f0804ec;
+
+  public static final int sceneadsdk_video_ad_floating_bg = 0x7f0804ed;
+
+  public static final int sceneadsdk_zhike_download_notification_progressbar_bg = 0x7f0804f5;
+
+  public static final int scenesdk_ad_text_tag_bg = 0x7f0804f6;
+
+  public static final int scenesdk_common_confirm_dialog_bg = 0x7f0804f8;
+
+  public static final int scenesdk_common_webview_progress_bg = 0x7f0804fa;
+
+  public static final int scenesdk_day_reward_continue_btn_1_bg = 0x7f0804fb;
+
+  public static final int scenesdk_day_reward_dialog_contuine_btn_2_bg = 0x7f0804fc;
+
+  public static final int scenesdk_day_reward_dialog_finish_btn_bg = 0x7f0804fd;
+
+  public static final int scenesdk_day_reward_dialog_give_up_bg = 0x7f0804fe;
+
+  public static final int scenesdk_default_native_ad_btn_bg_2 = 0x7f0804ff;
+
+  public static final int scenesdk_default_native_ad_btn_bg_3 = 0x7f080500;
+
+  public static final int scenesdk_full_reward_download_text_bg = 0x7f080501;
+
+  public static final int scenesdk_full_reward_download_xuanfu_redpoint_bg = 0x7f080502;
+
+  public static final int scenesdk_interaction_style_11_bg = 0x7f080505;
+
+  public static final int scenesdk_interaction_style_11_btn_bg = 0x7f080506;
+
+  public static final int scenesdk_interaction_style_11_countdown_bg = 0x7f080507;
+
+  public static final int scenesdk_interaction_style_13_cancel_btn_bg = 0x7f080508;
+
+  public static final int scenesdk_interaction_style_13_confirm_btn_bg = 0x7f080509;
+
+  public static final int scenesdk_interction_style_5_countdown_bg = 0x7f08050a;
+
+  public static final int scenesdk_interction_style_7_ad_info_bg = 0x7f08050b;
+
+  public static final int scenesdk_native_style_no_banner_btn_bg = 0x7f08050d;
+
+  public static final int scenesdk_native_style_no_banner_container_bg = 0x7f08050e;
+
+  public static final int scenesdk_news_fragment_bg = 0x7f08050f;
+
+  public static final int scenesdk_reward_download_giveup_container_bg = 0x7f080510;
+
+  public static final int scenesdk_reward_download_giveup_container_cancel_btn = 0x7f080511;
+
+  public static final int scenesdk_reward_download_giveup_container_ok_btn = 0x7f080512;
+
+  public static final int scenesdk_reward_download_task_item_downloading_btn_bg = 0x7f080513;
+
+  public static final int scenesdk_reward_download_task_item_get_reward_btn_btn_bg = 0x7f080514;
+
+  public static final int scenesdk_reward_download_task_item_install_btn_bg = 0x7f080515;
+
+  public static final int scenesdk_reward_download_task_list_bg = 0x7f080516;
+
+  public static final int scenesdk_web_activity_common_web_task_view_bg = 0x7f080517;
+
+  public static final int scenesdk_webview_button_more_list_redpoint = 0x7f080518;
+
+  public static final int scenesdk_white_bg = 0x7f080519;
+
+  public static final int scenesdk_zhike_ad_splash_1_countdown_bg = 0x7f08051b;
+
+  public static final int scenesdk_zhike_download_confirm_dialog_bg = 0x7f08051c;
+
+  public static final int scenesdk_zhike_download_confirm_dialog_cancal_btn_bg = 0x7f08051d;
+
+  public static final int scenesdk_zhike_download_confirm_dialog_ok_btn_bg = 0x7f08051e;
+
+  public static final int scenesdk_zhike_download_notication_puse_btn_bg = 0x7f08051f;
+
+  public static final int scenesdk_zhike_reward_feed_ad_btn_bg = 0x7f080520;
+
+  public static final int scenesdk_zhike_reward_feed_ad_countdown_bg = 0x7f080521;
+
+  public static final int scenesdk_zhike_reward_feed_ad_top_bg = 0x7f080522;
+
+  public static final int scenesdk_zhike_reward_feed_top_btn_bg = 0x7f080523;
+
+  public static final int scenesdk_zhike_reward_feed_top_line_bg = 0x7f080524;
+
+  public static final int scenesdk_zhike_reward_video_btn_bg = 0x7f080525;
+
+  public static final int scenesdk_zhike_reward_video_countdown_bg = 0x7f080526;
+
+  public static final int scenesdk_zhike_reward_video_result_bg = 0x7f080527;
+
+  public static final int scenesdk_zhike_reward_video_skip_bg = 0x7f080528;
+
+  public static final int scenesdk_zhike_reward_video_tag_bg = 0x7f080529;
+
+  public static final int scenesdk_zhike_reward_video_view_bg = 0x7f08052a;
+
+  public static final int test_custom_background = 0x7f08056a;
+
+  public static final int tooltip_frame_dark = 0x7f080577;
+
+  /**
+   * Highest entry in this class: 0x0578 = 1400. The entry field is 16 bits wide, so a single type
+   * can hold at most 65536 entries (0x0000 to 0xffff).
+   */
+  public static final int tooltip_frame_light = 0x7f080578;
+
+  /**
+   * Private constructor so the class is used only through its static fields and never
+   * instantiated. Together with the final class modifier, it also prevents subclassing.
+   */
+  private R$drawable() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewStateChecker {
+    boolean canClick(View view);
+
+    boolean canShow(View view);
+}
