@@ -1,0 +1,20 @@
+package com.zallerix.branch
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.obraren.weather.adapter.MainSectionsPagerAdapter
+
+/** The launcher: the app's pages in a ViewPager, switched by swiping. */
+class MainActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        val pages = listOf<Fragment>()
+        val viewPager = findViewById<ViewPager>(R.id.view_pager)
+        viewPager.offscreenPageLimit = pages.size
+        viewPager.adapter = MainSectionsPagerAdapter(supportFragmentManager).apply { setFragments(pages) }
+    }
+}
