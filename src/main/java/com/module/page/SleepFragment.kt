@@ -37,7 +37,7 @@ class SleepFragment : AbstractFragment<FragmentSleepBinding>() {
     private fun refreshDate() {
         binding.dateTimeHour.text = TimeUtils.formatTime(calendar.timeInMillis, StringDecoder.decode(""));
         binding.dateMonth.text =
-            calendar.get(Calendar.MONTH).toString() + "" + calendar.get(Calendar.DAY_OF_MONTH) +
+            (calendar.get(Calendar.MONTH) + 1).toString() + "" + calendar.get(Calendar.DAY_OF_MONTH) +
                     StringDecoder.decode("") + TimeUtils.formatDate(calendar.timeInMillis);
     }
 

@@ -1,6 +1,7 @@
 package com.module.page
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import com.noober.background.view.BLTextView
 import com.zallerix.branch.R
@@ -13,13 +14,19 @@ class SleepWallpaperBottomDialog : DialogHelper.BaseDialog() {
 
     init {
         layoutResource = R.layout.dialog_sleep_wallpaper_bottom;
+        gravity = Gravity.BOTTOM
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        (view?.findViewById<View>(R.id.tv_cancel) as BLTextView).setOnClickListener {
+    var onConfirm: (() -> Unit)? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (view.findViewById<View>(R.id.tv_cancel) as BLTextView).setOnClickListener {
+            dismissAllowingStateLoss()
         }
-        (view?.findViewById<View>(R.id.smart_notify_ok) as BLTextView).setOnClickListener {
+        (view.findViewById<View>(R.id.smart_notify_ok) as BLTextView).setOnClickListener {
+            onConfirm?.invoke()
+            dismissAllowingStateLoss()
         }
     }
 

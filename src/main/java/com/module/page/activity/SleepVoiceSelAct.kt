@@ -36,7 +36,7 @@ class SleepVoiceSelAct : AbstractActivity<ActivitySleepVoiceSelBinding>() {
         StatusBarHelper.init(this)
 
         voiceAdapter = SleepVoiceAdapter()
-        voiceAdapter?.setOnUrlSelectedListener(object : SleepVoiceAdapter.OnUrlSelectedListener {
+        voiceAdapter?.setListener(object : SleepVoiceAdapter.OnUrlSelectedListener {
             override fun onUrlSelected(url: String) {
                 selectedSound = url
                 // 取消自定义列表的选中状态
@@ -49,7 +49,7 @@ class SleepVoiceSelAct : AbstractActivity<ActivitySleepVoiceSelBinding>() {
 
         customAdapter = SleepVoiceCustomAdapter()
         customAdapter?.setListener(object : SleepVoiceCustomAdapter.SoundSelectListener {
-            override fun onSoundSelected(url: String) {
+            override fun onSelected(url: String) {
                 selectedSound = url
                 // 取消预设列表的选中状态
                 voiceAdapter?.clearSelection()
@@ -59,7 +59,7 @@ class SleepVoiceSelAct : AbstractActivity<ActivitySleepVoiceSelBinding>() {
         binding.rvCustom.addItemDecoration(SpaceItemDecoration())
         binding.rvCustom.adapter = customAdapter
 
-        binding.ivBack.setBackClickListener { onBackClick(it) }
+        binding.ivBack.setOnBackClickListener { onBackClick(it) }
         binding.tvConfirm.setOnClickListener { onConfirmClick(it) }
     }
 

@@ -37,8 +37,8 @@ class SleepVoiceCustomAdapter : RecyclerView.Adapter<SleepVoiceCustomAdapter.vie
         } else {
             holder.bgLayout.setBackgroundResource(R.drawable.shape_2b3359_crn12)
         }
-        if (soundList[position].mName != null) {
-            holder.title.text = soundList[position].mName
+        if (soundList[position].getmName() != null) {
+            holder.title.text = soundList[position].getmName()
         } else {
             holder.title.text = StringDecoder.decode("") + (position + 1)
         }

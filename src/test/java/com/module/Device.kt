@@ -1,0 +1,34 @@
+package com.module
+
+import com.alibaba.fastjson.JSON
+import com.module.page.bean.SoundBean
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import unnamed.SoundPlayer
+import unnamed.WavRecorder
+import java.io.File
+import java.io.IOException
+
+/** Test set-up of device behaviour and saved recordings. */
+object Device {
+
+    /** MediaPlayer as on a device: the given files play (3 s long); the hidden preset source "" fails. */
+    fun media(vararg files: File) {
+        SoundPlayer.players.clear()
+        ShadowMediaPlayer.addException(DataSource.toDataSource(""), IOException("no such file"))
+        files.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.path), ShadowMediaPlayer.MediaInfo(3000, 0)) }
+    }
+
+    /** Saved recordings (as a save would leave them) of the given names, each with a WAV file. */
+    fun recordings(dir: File, vararg names: String): List<SoundBean> {
+        val beans = names.mapIndexed { i, n ->
+            SoundBean().apply {
+                setmName(n); filePath = File(dir, "$n.wav").apply { writeBytes(ByteArray(44)) }.path
+                length = 3000; time = 1000L + i
+            }
+        }
+        WavRecorder.saveSoundBeans(beans)
+        media(*beans.map { File(it.filePath) }.toTypedArray())
+        return JSON.parseArray(JSON.toJSONString(beans), SoundBean::class.java)
+    }
+}

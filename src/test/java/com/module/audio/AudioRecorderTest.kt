@@ -1,0 +1,99 @@
+package com.module.audio
+
+import com.module.Device
+import com.module.page.bean.SoundBean
+import io.reactivex.functions.Consumer
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAudioRecord
+import unnamed.WavRecorder
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.concurrent.atomic.AtomicReference
+
+@RunWith(RobolectricTestRunner::class)
+class AudioRecorderTest {
+
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    /** A microphone giving 16-bit samples of value 1000, 10 ms of audio per read, in real time. */
+    private fun mic() = ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+            Thread.sleep(10)
+            val n = minOf(size, 160)
+            for (i in 0 until n step 2) { data[offset + i] = (1000 and 0xff).toByte(); data[offset + i + 1] = (1000 shr 8).toByte() }
+            return n
+        }
+    })
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) Thread.sleep(5)
+        assertTrue(check())
+    }
+
+    @Test
+    fun recordsMicBytesIntoWavWithTimeAndVolumeAndPauses() {
+        mic()
+        val last = AtomicReference<AudioRecorder.RecordTime>()
+        val recorder = AudioRecorder()
+        recorder.setRecordTimeListener(Consumer { last.set(it) })
+        recorder.start(8000)
+        val file = WavRecorder.recordFile
+        waitFor { (last.get()?.millis ?: 0) >= 50 }
+        recorder.pause()
+        assertTrue(recorder.isPaused())
+        Thread.sleep(40)
+        val pausedLength = file.length()
+        Thread.sleep(60)
+        assertEquals(pausedLength, file.length())
+        recorder.resume()
+        waitFor { file.length() > pausedLength }
+        // the header fix opens the file with a hidden mode, which RandomAccessFile rejects
+        val stop = runCatching { recorder.stop() }.exceptionOrNull()
+        assertTrue(stop is IllegalArgumentException)
+        assertFalse(recorder.isPaused())
+
+        val bytes = file.readBytes()
+        assertEquals("RIFF", String(bytes, 0, 4))
+        assertEquals("WAVE", String(bytes, 8, 4))
+        val header = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
+        assertEquals(1, header.getShort(22).toInt())
+        assertEquals(8000, header.getInt(24))
+        assertEquals(16, header.getShort(34).toInt())
+        assertTrue(bytes.size > 44 && (bytes.size - 44) % 160 == 0)
+        assertEquals(1000, header.getShort(44).toInt())
+        val time = last.get()
+        assertEquals((bytes.size - 44) * 1000L / 16000, time.millis)
+        assertEquals(60, time.volume)
+        assertNull(WavRecorder.loadSoundBeans())
+    }
+
+    @Test
+    fun stopBeforeStartDoesNothing() {
+        WavRecorder.recordFile = null
+        AudioRecorder().stop()
+        AudioRecorder().apply { pause() }.stop()
+        assertNull(WavRecorder.recordFile)
+    }
+
+    @Test
+    fun discardRemovesTheLastSavedRecordingAndItsFile() {
+        val saved = Device.recordings(tmp.root, "a", "b")
+        WavRecorder.recordFile = File(saved[1].filePath)
+        WavRecorder.discardRecording()
+        assertEquals(listOf("a"), WavRecorder.loadSoundBeans().map(SoundBean::getmName))
+        assertFalse(File(saved[1].filePath).exists())
+        assertTrue(File(saved[0].filePath).exists())
+    }
+}
