@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.module.page.SleepFragment
 import com.obraren.weather.adapter.MainSectionsPagerAdapter
+import unnamed.CityManager
 
 /** The launcher: the app's pages in a ViewPager, switched by swiping. */
 class MainActivity : AppCompatActivity() {
@@ -17,5 +18,10 @@ class MainActivity : AppCompatActivity() {
         val viewPager = findViewById<ViewPager>(R.id.view_pager)
         viewPager.offscreenPageLimit = pages.size
         viewPager.adapter = MainSectionsPagerAdapter(supportFragmentManager).apply { setFragments(pages) }
+        // first start: resolve and keep the current city, then let the shown page load it
+        CityManager.requestCity(this, null) {
+            CityManager.saveCurrentCity(it)
+            pages.getOrNull(viewPager.currentItem)?.userVisibleHint = true
+        }
     }
 }
