@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -33,9 +34,12 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 public class BackendStandIn {
     private static final Pattern DATE = Pattern.compile("\\{\\{([DH]):(-?\\d+)}}");
+    /** The last push switches the app posted (JSON), or null. */
+    public volatile String pushSwitches;
     private final Map<String, Function<Map<String, String>, String>> routes = new HashMap<>();
     private final Path dir;
     private final HttpServer http;
@@ -48,6 +52,14 @@ public class BackendStandIn {
         route("/city/nearest", q -> nearest(q.get("lat"), q.get("lon")));
         // an A/B value by code
         route("/ab", q -> data("ab/" + q.get("code") + ".json"));
+        // the upcoming solar terms (data/calendar/solar_terms.tsv: date, name) with the days left from today
+        route("/calendar/solarTerms", q -> solarTerms());
+        // a zodiac sign's fortune of the day, by the sign's key
+        route("/calendar/zodiac", q -> data("zodiac/" + q.get("icon") + ".json"));
+        // the app's version (version=x.y.z) against the latest one in data/version.json
+        route("/version/check", q -> versionCheck(q.get("version")));
+        // the push switches posted by the app (a JSON object), kept in pushSwitches and answered back
+        route("/push/switch", q -> q.get("body").startsWith("{") ? (pushSwitches = q.get("body")) : null);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -128,6 +140,33 @@ public class BackendStandIn {
         }
         return best == null ? null
                 : "{\"cityCode\":\"" + best[0] + "\",\"name__cn\":\"" + best[1] + "\",\"district_cn\":\"" + best[2] + "\"}";
+    }
+
+    private String solarTerms() {
+        LocalDate today = LocalDate.now();
+        try {
+            return Files.readAllLines(dir.resolve("calendar/solar_terms.tsv")).stream().map(l -> l.split("\t"))
+                    .filter(t -> !LocalDate.parse(t[0]).isBefore(today)).limit(24)
+                    .map(t -> "{\"desc\":\"" + t[1] + "\",\"dayStr\":\"" + t[0] + "\",\"daysRemaining\":\""
+                            + ChronoUnit.DAYS.between(today, LocalDate.parse(t[0])) + "\"}")
+                    .collect(Collectors.joining(",", "[", "]"));
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private String versionCheck(String version) {
+        String latest = data("version.json");
+        Matcher m = latest == null || version == null ? null : Pattern.compile("\"version\":\"([\\d.]+)\"").matcher(latest);
+        if (m == null || !m.find() || !version.matches("[\\d.]+")) {
+            return null;
+        }
+        String[] a = m.group(1).split("\\."), b = version.split("\\.");
+        int cmp = 0;
+        for (int i = 0; i < Math.max(a.length, b.length) && cmp == 0; i++) {
+            cmp = Integer.compare(i < a.length ? Integer.parseInt(a[i]) : 0, i < b.length ? Integer.parseInt(b[i]) : 0);
+        }
+        return latest.trim().replaceFirst("^\\{", "{\"success\":true,\"open\":" + (cmp > 0) + ",");
     }
 
     private void handle(HttpExchange ex) throws IOException {

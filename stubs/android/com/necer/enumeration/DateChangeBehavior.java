@@ -1,0 +1,6 @@
+// Stand-in for ncalendar's (com.necer) DateChangeBehavior: why the calendar's chosen day changed.
+package com.necer.enumeration;
+
+public enum DateChangeBehavior {
+    INITIALIZE, CLICK, PAGE, CLICK_PAGE, API
+}
