@@ -60,6 +60,8 @@ public class BackendStandIn {
         route("/version/check", q -> versionCheck(q.get("version")));
         // the push switches posted by the app (a JSON object), kept in pushSwitches and answered back
         route("/push/switch", q -> q.get("body").startsWith("{") ? (pushSwitches = q.get("body")) : null);
+        // all A/B values that apply to the app
+        route("/ab/list", q -> data("ab/list.json"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
