@@ -54,7 +54,7 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater) =
+    override fun createBinding(inflater: LayoutInflater) =
         ActivityFloatViewSettingBinding.inflate(inflater)
 
     override fun initView() {
@@ -122,7 +122,7 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
         }
 
         StatusBarUtils.setLightStatusBar(this, true)
-        binding.titleBar.applyDefaultStyle()
+        binding.titleBar.initDefaultStyle()
         binding.titleBar.setUnderLineVisibility(View.GONE)
         binding.titleBar.backButton.visibility = View.VISIBLE
 

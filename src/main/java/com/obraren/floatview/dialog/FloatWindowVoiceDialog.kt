@@ -95,17 +95,17 @@ class FloatWindowVoiceDialog(
                 VoicePlayer.getInstance().setListener(StringDecryptor.decrypt(""),
                     object : VoicePlayer.Listener {
                         override fun onStart() {
-                            binding?.lottieVoice?.oooo0Oo0()
+                            binding?.lottieVoice?.playAnimation()
                         }
 
                         override fun onStop() {
                             binding?.lottieVoice?.progress = 0.45f
-                            binding?.lottieVoice?.oO0O0o()
+                            binding?.lottieVoice?.pauseAnimation()
                         }
 
                         override fun onComplete() {
                             binding?.lottieVoice?.progress = 0.4f
-                            binding?.lottieVoice?.oO0O0o()
+                            binding?.lottieVoice?.pauseAnimation()
                         }
                     })
 

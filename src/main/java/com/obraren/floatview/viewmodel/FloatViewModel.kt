@@ -9,7 +9,10 @@ import android.provider.Settings
 import com.blankj.utilcode.util.Utils
 import unnamed.PrefsHelper
 
-/** The float-view settings. Every instance reads and writes the same stored values. */
+/**
+ * The float-view settings. Every instance reads and writes the same stored values; a switch is written only when it
+ * changes (the settings screen sets them over and over while it waits for a permission).
+ */
 class FloatViewModel {
 
     /** How often the battery-optimisation prompt has been shown. */
@@ -19,11 +22,15 @@ class FloatViewModel {
 
     fun isFloatViewEnabled(): Boolean = PrefsHelper.getBoolean(KEY_FLOAT_VIEW, false)
 
-    fun setFloatViewEnabled(enabled: Boolean) = PrefsHelper.putBoolean(KEY_FLOAT_VIEW, enabled)
+    fun setFloatViewEnabled(enabled: Boolean) {
+        if (enabled != isFloatViewEnabled()) PrefsHelper.putBoolean(KEY_FLOAT_VIEW, enabled)
+    }
 
     fun isAutoStartEnabled(): Boolean = PrefsHelper.getBoolean(KEY_AUTO_START, false)
 
-    fun setAutoStartEnabled(enabled: Boolean) = PrefsHelper.putBoolean(KEY_AUTO_START, enabled)
+    fun setAutoStartEnabled(enabled: Boolean) {
+        if (enabled != isAutoStartEnabled()) PrefsHelper.putBoolean(KEY_AUTO_START, enabled)
+    }
 
     fun hasOverlayPermission(context: Context): Boolean =
         Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context)

@@ -6,6 +6,7 @@ public class WRealtimeBean {
     public String minTemperature;
     public String maxTemperature;
     public String weatherType;
+    public String weatherCustomDesc;
     public int aqiInt;
 
     public int getAqiInt() {
