@@ -40,6 +40,7 @@ public class BackendStandIn {
     private static final Pattern DATE = Pattern.compile("\\{\\{([DH]):(-?\\d+)}}");
     /** The last push switches the app posted (JSON), or null. */
     public volatile String pushSwitches;
+    private static final Pattern AQI = Pattern.compile("\"aqiInt\":(\\d+)");
     private final Map<String, Function<Map<String, String>, String>> routes = new HashMap<>();
     private final Path dir;
     private final HttpServer http;
@@ -62,6 +63,8 @@ public class BackendStandIn {
         route("/push/switch", q -> q.get("body").startsWith("{") ? (pushSwitches = q.get("body")) : null);
         // all A/B values that apply to the app
         route("/ab/list", q -> data("ab/list.json"));
+        // the city's place among the known cities by current AQI (1 = cleanest)
+        route("/air/rank", q -> airRank(cityCode(q.get("city"))));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -169,6 +172,30 @@ public class BackendStandIn {
             cmp = Integer.compare(i < a.length ? Integer.parseInt(a[i]) : 0, i < b.length ? Integer.parseInt(b[i]) : 0);
         }
         return latest.trim().replaceFirst("^\\{", "{\"success\":true,\"open\":" + (cmp > 0) + ",");
+    }
+
+    private String airRank(String code) {
+        Integer own = aqi(code);
+        if (own == null) {
+            return null;
+        }
+        int rank = 1;
+        int total = 0;
+        for (String[] c : cities()) {
+            Integer other = aqi(c[0]);
+            if (other != null) {
+                total++;
+                rank += other < own ? 1 : 0;
+            }
+        }
+        return "{\"rank\":" + rank + ",\"total\":" + total + "}";
+    }
+
+    /** The current AQI in a city's weather page, or null. */
+    private Integer aqi(String code) {
+        String page = data("weather/" + code + ".json");
+        Matcher m = page == null ? null : AQI.matcher(page);
+        return m != null && m.find() ? Integer.valueOf(m.group(1)) : null;
     }
 
     private void handle(HttpExchange ex) throws IOException {

@@ -5,8 +5,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.module.page.SleepFragment
+import com.module.weather.fragment.EnjoyWeatherAirQualityFragment
 import com.obraren.weather.adapter.MainSectionsPagerAdapter
 import unnamed.CityManager
+import unnamed.StringDecryptor
 
 /** The launcher: the app's pages in a ViewPager, switched by swiping. */
 class MainActivity : AppCompatActivity() {
@@ -14,7 +16,8 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        val pages = listOf<Fragment>(SleepFragment())
+        val airQuality = EnjoyWeatherAirQualityFragment().apply { arguments = Bundle().apply { putInt(StringDecryptor.decrypt(""), 0) } }
+        val pages = listOf<Fragment>(airQuality, SleepFragment())
         val viewPager = findViewById<ViewPager>(R.id.view_pager)
         viewPager.offscreenPageLimit = pages.size
         viewPager.adapter = MainSectionsPagerAdapter(supportFragmentManager).apply { setFragments(pages) }
