@@ -14,7 +14,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.IOException
 import java.io.File
 
 /**
@@ -30,20 +38,44 @@ class RunApp {
 
     @Test
     fun run() {
+        device()
         val name = System.getProperty("run.activity").orEmpty()
         @Suppress("UNCHECKED_CAST")
         val activityClass = if (name.isEmpty()) MainActivity::class.java else Class.forName(name) as Class<out Activity>
         val activity = Robolectric.buildActivity(activityClass).setup().visible().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         val pager = activity.findViewById<ViewPager?>(R.id.view_pager)
         if (name.isEmpty() && (pager?.adapter?.count ?: 0) > 0) {
             for (page in 0 until pager!!.adapter!!.count) {
                 pager.currentItem = page
-                shadowOf(Looper.getMainLooper()).idle()
+                settle()
                 show(activity, "page-$page")
             }
         } else {
             show(activity, activityClass.simpleName)
+        }
+    }
+
+    /** The device as the app finds it: location on, a last known location, media files that exist play. */
+    private fun device() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.95; longitude = 116.3; time = System.currentTimeMillis()
+        })
+        ShadowMediaPlayer.setCreateListener { _, shadow ->
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.SILENT)
+        }
+        ShadowMediaPlayer.addException(DataSource.toDataSource(""), IOException("no such file"))
+    }
+
+    /** Lets the main thread run while the backend stand-in answers (up to 3 s). */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 3000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
         }
     }
 
