@@ -31,6 +31,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -42,6 +43,8 @@ public class BackendStandIn {
     public volatile String pushSwitches;
     private static final Pattern AQI = Pattern.compile("\"aqiInt\":(\\d+)");
     private final Map<String, Function<Map<String, String>, String>> routes = new HashMap<>();
+    /** The requests so far (path?query, as sent), for tests. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     private final Path dir;
     private final HttpServer http;
 
@@ -199,6 +202,7 @@ public class BackendStandIn {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        requests.add(ex.getRequestURI().toString());
         Map<String, String> q = new HashMap<>();
         String query = ex.getRequestURI().getRawQuery();
         if (query != null) {

@@ -6,6 +6,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Path
 import java.nio.file.Paths
+import java.util.function.Function
 
 /**
  * `@get:Rule val backend = StandIn()`: the backend stand-in (stubs/server) in-process on a free loopback port, with
@@ -26,6 +27,16 @@ class StandIn : ExternalResource() {
 
     fun stop() {
         server.javaClass.getMethod("stop").invoke(server)
+    }
+
+    /** The requests the server got so far, as sent (path?query). */
+    @Suppress("UNCHECKED_CAST")
+    fun requests() = server.javaClass.getField("requests").get(server) as List<String>
+
+    /** Replaces or adds an endpoint: [answer] gets the query and gives the JSON of "data", or null for an error. */
+    fun route(path: String, answer: (Map<String, String>) -> String?) {
+        server.javaClass.getMethod("route", String::class.java, Function::class.java)
+            .invoke(server, path, Function<Map<String, String>, String?> { answer(it) })
     }
 
     companion object {
