@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
@@ -656,7 +656,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
     }
 
     public final void applyCalendarDate(String pickedDateStr) {
-        calendarView.o0OOo0oO(pickedDateStr);
+        calendarView.jumpDate(pickedDateStr);
     }
 
     public final void setMoneyStars(String money_star) {
@@ -742,7 +742,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
     public CalendarViewModel obtainViewModel(FragmentActivity activity) {
         // Use a Factory to inject dependencies into the ViewModel
         ViewModelFactory factory = ViewModelFactory.getInstance(activity.getApplication());
-        return ViewModelProviders.of(activity, factory).get(CalendarViewModel.class);
+        return new ViewModelProvider(activity, factory).get(CalendarViewModel.class);
     }
 
     @Override
