@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import com.zallerix.branch.R$styleable;
+import com.zallerix.branch.R;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -71,12 +71,12 @@ public class SoundWaveView extends SurfaceView implements SurfaceHolder.Callback
     }
 
     public final void initAttributes(AttributeSet attrs) {
-        TypedArray a = getContext().obtainStyledAttributes(attrs, R$styleable.SoundWaveView);
-        int lineWidth = a.getDimensionPixelSize(R$styleable.SoundWaveView_lineWidth, 3);
-        int topLineColor = a.getColor(R$styleable.SoundWaveView_lineTopColor, Color.BLUE);
-        int bottomLineColor = a.getColor(R$styleable.SoundWaveView_lineBottomColor, Color.GREEN);
-        int waveStyle = a.getInt(R$styleable.SoundWaveView_waveStyle, 0);
-        maxVolume = a.getInteger(R$styleable.SoundWaveView_maxVolume, 100); // 获取最大音量值
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.SoundWaveView);
+        int lineWidth = a.getDimensionPixelSize(R.styleable.SoundWaveView_lineWidth, 3);
+        int topLineColor = a.getColor(R.styleable.SoundWaveView_lineTopColor, Color.BLUE);
+        int bottomLineColor = a.getColor(R.styleable.SoundWaveView_lineBottomColor, Color.GREEN);
+        int waveStyle = a.getInt(R.styleable.SoundWaveView_waveStyle, 0);
+        maxVolume = a.getInteger(R.styleable.SoundWaveView_maxVolume, 100); // 获取最大音量值
         singleLineMode = waveStyle == 1;
 
         a.recycle();

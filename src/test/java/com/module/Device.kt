@@ -2,6 +2,7 @@ package com.module
 
 import com.alibaba.fastjson.JSON
 import com.module.page.bean.SoundBean
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import unnamed.SoundPlayer
@@ -30,5 +31,21 @@ object Device {
         WavRecorder.saveSoundBeans(beans)
         media(*beans.map { File(it.filePath) }.toTypedArray())
         return JSON.parseArray(JSON.toJSONString(beans), SoundBean::class.java)
+    }
+
+    /** A microphone giving 16-bit samples of value 1000, [bytes] per read every 10 ms (160 = real time at 8 kHz). */
+    fun mic(bytes: Int = 160) = ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+            Thread.sleep(10)
+            val n = minOf(size, bytes)
+            for (i in 0 until n step 2) { data[offset + i] = (1000 and 0xff).toByte(); data[offset + i + 1] = (1000 shr 8).toByte() }
+            return n
+        }
+    })
+
+    fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) Thread.sleep(5)
+        check(check())
     }
 }

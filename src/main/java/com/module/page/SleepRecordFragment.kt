@@ -20,7 +20,7 @@ import com.obraren.tool.base.fragment.AbstractFragment
 import io.reactivex.functions.Consumer
 import unnamed.SoundPlayer
 import unnamed.StringDecoder
-import unnamed.TimeFormatter
+import unnamed.TimeUtils as TimeFormatter
 import unnamed.WavRecorder
 
 @Route(path = "/enjoyweather/SleepRecordFrg")
@@ -33,8 +33,8 @@ class SleepRecordFragment : AbstractFragment<SleepFragmentRecordBinding>(), Medi
     private var initialized = false
 
     private fun updateTimeDisplay(time: AudioRecorder.RecordTime) {
-        binding.timeText.text = StringDecoder.decode("") + TimeFormatter.formatDuration(time.minutes * 60 * 1000L + time.seconds * 1000L)
-        binding.waveView.setVolume(time.volume)
+        binding.tvTime.text = StringDecoder.decode("") + TimeFormatter.formatDuration(time.minutes * 60 * 1000L + time.seconds * 1000L)
+        binding.waveView.addVolume(time.volume)
     }
 
     override fun initData() {
@@ -43,32 +43,34 @@ class SleepRecordFragment : AbstractFragment<SleepFragmentRecordBinding>(), Medi
 
     override fun initView() {
         initialized = true
-        binding.waveView.reset()
+        binding.waveView.pauseDrawing()
         adapter = SleepRecordAdapter()
-        binding.recyclerView.itemViewCacheSize = 100
-        if (binding.recyclerView.itemDecorationCount < 1) {
-            binding.recyclerView.addItemDecoration(LinearItemDecoration())
+        binding.rvList.setItemViewCacheSize(100)
+        if (binding.rvList.itemDecorationCount < 1) {
+            binding.rvList.addItemDecoration(LinearItemDecoration())
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL,false)
-        binding.recyclerView.adapter = adapter
+        binding.rvList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL,false)
+        binding.rvList.adapter = adapter
         if (PermissionUtils.isGranted(StringDecoder.decode("")) && PermissionUtils.isGranted(StringDecoder.decode(""))) {
             recorder = AudioRecorder()
             recorder?.setRecordTimeListener(Consumer { time -> ThreadUtils.runInUIThread { updateTimeDisplay(time) } })
         }
-        binding.playIcon.setOnClickListener {
-            binding.playIcon.setClickable(false)
+        binding.ivPlay.setOnClickListener {
+            binding.ivPlay.setClickable(false)
             if (isRecording) {
                 isRecording = false
-                binding.waveView.reset()
+                binding.waveView.pauseDrawing()
                 recorder?.pause()
-                binding.playIcon.setImageResource(R.drawable.ic_record_play)
+                binding.ivPlay.setImageResource(R.drawable.ic_record_play)
             } else {
                 if (PermissionUtils.isGranted(StringDecoder.decode("")) && PermissionUtils.isGranted(StringDecoder.decode(""))) {
-                    recorder = AudioRecorder()
-                    recorder?.setRecordTimeListener(Consumer { time -> ThreadUtils.runInUIThread { updateTimeDisplay(time) } })
+                    if (recorder == null) {
+                        recorder = AudioRecorder()
+                        recorder?.setRecordTimeListener(Consumer { time -> ThreadUtils.runInUIThread { updateTimeDisplay(time) } })
+                    }
                     isRecording = true
-                    binding.waveView.start()
-                    binding.playIcon.setImageResource(R.drawable.ic_record_pause)
+                    binding.waveView.startDrawing()
+                    binding.ivPlay.setImageResource(R.drawable.ic_record_pause)
                     adapter?.refresh()
                     if (recorder?.isPaused()!!) {
                         recorder?.resume()
@@ -79,36 +81,36 @@ class SleepRecordFragment : AbstractFragment<SleepFragmentRecordBinding>(), Medi
                     showPermissionDialog()
                 }
             }
-            binding.playIcon.postDelayed({ binding.playIcon.setClickable(true) }, 1500L)
+            binding.ivPlay.postDelayed({ binding.ivPlay.setClickable(true) }, 1500L)
         }
-        binding.saveIcon.setOnClickListener {
-            binding.saveIcon.setClickable(false)
+        binding.ivSave.setOnClickListener {
+            binding.ivSave.setClickable(false)
             recorder?.pause()
             recorder?.stop()
-            binding.timeText.text = StringDecoder.decode("")
-            binding.waveView.reset()
+            binding.tvTime.text = StringDecoder.decode("")
+            binding.waveView.pauseDrawing()
             isRecording = false
-            binding.playIcon.setImageResource(R.drawable.ic_record_play)
+            binding.ivPlay.setImageResource(R.drawable.ic_record_play)
             ToastUtils.showShort(StringDecoder.decode(""))
             SoundPlayer.pauseAll()
-            binding.saveIcon.postDelayed({ binding.saveIcon.setClickable(true) }, 1500L)
+            binding.ivSave.postDelayed({ binding.ivSave.setClickable(true) }, 1500L)
         }
-        binding.titleBar.setOnRightClickListener {
+        binding.commonTitleBar.setOnRightClickListener {
             startActivity(Intent(context, RecordListAct::class.java))
         }
-        binding.cancelIcon.setOnClickListener{
-            binding.cancelIcon.setClickable(false)
+        binding.ivCancel.setOnClickListener{
+            binding.ivCancel.setClickable(false)
             if (isRecording) {
-                binding.timeText.text = StringDecoder.decode("")
-                binding.waveView.reset()
+                binding.tvTime.text = StringDecoder.decode("")
+                binding.waveView.pauseDrawing()
                 recorder?.pause()
                 recorder?.stop()
                 WavRecorder.discardRecording()
                 SoundPlayer.pauseAll()
                 isRecording = false
-                binding.playIcon.setImageResource(R.drawable.ic_record_play)
+                binding.ivPlay.setImageResource(R.drawable.ic_record_play)
             }
-            binding.cancelIcon.postDelayed({ binding.cancelIcon.setClickable(true) }, 1500L)
+            binding.ivCancel.postDelayed({ binding.ivCancel.setClickable(true) }, 1500L)
         }
         adapter?.resetItems()
     }
@@ -116,7 +118,7 @@ class SleepRecordFragment : AbstractFragment<SleepFragmentRecordBinding>(), Medi
     private fun showPermissionDialog() {
         if (permissionDialog == null) {
             permissionDialog = MicPermissionDialog()
-            permissionDialog?.setOnConfirm { }
+            permissionDialog?.onConfirm = { }
         }
         if (permissionDialog != null) {
             permissionDialog?.show(parentFragmentManager, StringDecoder.decode(""))
@@ -138,10 +140,10 @@ class SleepRecordFragment : AbstractFragment<SleepFragmentRecordBinding>(), Medi
         if (isRecording) {
             recorder?.pause()
             recorder?.stop()
-            binding.timeText.text = StringDecoder.decode("")
-            binding.waveView.reset()
+            binding.tvTime.text = StringDecoder.decode("")
+            binding.waveView.pauseDrawing()
             isRecording = false
-            binding.playIcon.setImageResource(R.drawable.ic_record_play)
+            binding.ivPlay.setImageResource(R.drawable.ic_record_play)
         }
         SoundPlayer.pauseAll()
     }
@@ -152,10 +154,10 @@ class SleepRecordFragment : AbstractFragment<SleepFragmentRecordBinding>(), Medi
             if (isRecording) {
                 recorder?.pause()
                 recorder?.stop()
-                binding.timeText.text = StringDecoder.decode("")
-                binding.waveView.reset()
+                binding.tvTime.text = StringDecoder.decode("")
+                binding.waveView.pauseDrawing()
                 isRecording = false
-                binding.playIcon.setImageResource(R.drawable.ic_record_play)
+                binding.ivPlay.setImageResource(R.drawable.ic_record_play)
             }
             SoundPlayer.pauseAll()
         }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.module.page.SleepFragment
 import com.module.weather.fragment.EnjoyWeatherAirQualityFragment
+import com.module.page.SleepRecordFragment
 import com.obraren.weather.adapter.MainSectionsPagerAdapter
 import unnamed.CityManager
 import unnamed.StringDecryptor
@@ -17,7 +18,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         val airQuality = EnjoyWeatherAirQualityFragment().apply { arguments = Bundle().apply { putInt(StringDecryptor.decrypt(""), 0) } }
-        val pages = listOf<Fragment>(airQuality, SleepFragment())
+        val pages = listOf<Fragment>(airQuality, SleepFragment(), SleepRecordFragment())
         val viewPager = findViewById<ViewPager>(R.id.view_pager)
         viewPager.offscreenPageLimit = pages.size
         viewPager.adapter = MainSectionsPagerAdapter(supportFragmentManager).apply { setFragments(pages) }

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAudioRecord
 import unnamed.WavRecorder
 import java.io.File
 import java.nio.ByteBuffer
@@ -26,31 +25,15 @@ class AudioRecorderTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
-    /** A microphone giving 16-bit samples of value 1000, 10 ms of audio per read, in real time. */
-    private fun mic() = ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-        override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-            Thread.sleep(10)
-            val n = minOf(size, 160)
-            for (i in 0 until n step 2) { data[offset + i] = (1000 and 0xff).toByte(); data[offset + i + 1] = (1000 shr 8).toByte() }
-            return n
-        }
-    })
-
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) Thread.sleep(5)
-        assertTrue(check())
-    }
-
     @Test
     fun recordsMicBytesIntoWavWithTimeAndVolumeAndPauses() {
-        mic()
+        Device.mic()
         val last = AtomicReference<AudioRecorder.RecordTime>()
         val recorder = AudioRecorder()
         recorder.setRecordTimeListener(Consumer { last.set(it) })
         recorder.start(8000)
         val file = WavRecorder.recordFile
-        waitFor { (last.get()?.millis ?: 0) >= 50 }
+        Device.waitFor { (last.get()?.millis ?: 0) >= 50 }
         recorder.pause()
         assertTrue(recorder.isPaused())
         Thread.sleep(40)
@@ -58,7 +41,7 @@ class AudioRecorderTest {
         Thread.sleep(60)
         assertEquals(pausedLength, file.length())
         recorder.resume()
-        waitFor { file.length() > pausedLength }
+        Device.waitFor { file.length() > pausedLength }
         // the header fix opens the file with a hidden mode, which RandomAccessFile rejects
         val stop = runCatching { recorder.stop() }.exceptionOrNull()
         assertTrue(stop is IllegalArgumentException)

@@ -69,14 +69,14 @@ class RecordListAct : AbstractActivity<ActivityRecordListBinding>() {
     override fun initView() {
         ImmersiveHelper.setup(this)
         adapter = RecordListAdapter()
-        adapter?.listener = object : RecordListAdapter.OnMoreClickListener {
+        adapter?.setListener(object : RecordListAdapter.OnMoreClickListener {
             override fun onMoreClick(position: Int) {
                 showSaveSelDialog(position)
             }
-        }
+        })
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.itemViewCacheSize = 100
+        binding.recyclerView.setItemViewCacheSize(100)
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = adapter
         if (WavRecorder.loadSoundBeans() != null)

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 import unnamed.SoundPlayer
 import unnamed.StringDecoder
-import unnamed.TimeUtil
+import unnamed.TimeUtils as TimeUtil
 
 class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>() {
     private val items = arrayListOf<SoundBean>()
@@ -44,13 +44,7 @@ class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>()
     }
 
     override fun onBindViewHolder(holder: viewHolder, position: Int) {
-        SoundPlayer.load(
-            items[position].filePath,
-            autoPlay = false,
-            loop = false,
-            autoRelease = false,
-            volume = 100
-        )
+        SoundPlayer.load(items[position].filePath, false, false, false, 100)
         holder.endTimeView.text = TimeUtil.formatDuration(items[position].length)
         holder.startTimeView.text = StringDecoder.decode("")
         holder.dateView.text =

@@ -47,7 +47,7 @@ class SleepRecordAdapter : RecyclerView.Adapter<SleepRecordAdapter.viewHolder>()
         holder.progressBar.progress = progresses[position]
         SoundPlayer.load(names[position], false, false, true, holder.progressBar.progress)
         if (holder.progressBar.progress != 0) {
-            SoundPlayer.setVolume(names[position], holder.progressBar.progress)
+            SoundPlayer.setVolume(names[position], holder.progressBar.progress.toFloat())
         }
         holder.progressBar.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
@@ -60,9 +60,9 @@ class SleepRecordAdapter : RecyclerView.Adapter<SleepRecordAdapter.viewHolder>()
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 progresses[position] = seekBar?.progress!!
                 if (seekBar?.progress != 0) {
-                    SoundPlayer.setVolume(names[position], holder.progressBar.progress)
+                    SoundPlayer.setVolume(names[position], holder.progressBar.progress.toFloat())
                 } else {
-                    SoundPlayer.pause2(names[position])
+                    SoundPlayer.pause(names[position])
                 }
             }
 
