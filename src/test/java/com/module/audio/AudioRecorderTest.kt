@@ -1,6 +1,6 @@
 package com.module.audio
 
-import com.module.Device
+import testsupport.Device
 import com.module.page.bean.SoundBean
 import io.reactivex.functions.Consumer
 import org.junit.Assert.assertArrayEquals

@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.module.Device
+import testsupport.Device
 import com.module.page.activity.RecordListAct
 import com.zallerix.branch.R
 import io.reactivex.plugins.RxJavaPlugins

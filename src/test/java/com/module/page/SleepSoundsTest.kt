@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.module.Device
+import testsupport.Device
 import com.module.page.activity.SleepVoiceSelAct
 import com.module.page.activity.SleepVoiceWallPaperAct
 import com.module.page.service.SoundService

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.Device
 import testsupport.StandIn
 import unnamed.CityManager
 import unnamed.CurrentCityManager
@@ -103,6 +104,7 @@ class WeatherDataTest {
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(39.95, 116.3))
         assertNull(CityManager.getCurrentCity())
+        Device.media()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         StandIn.await { CurrentCityManager.getCityId().isNotEmpty() }
         assertEquals("101010100", CurrentCityManager.getCityId())

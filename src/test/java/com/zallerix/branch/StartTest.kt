@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testsupport.Device
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -14,6 +15,7 @@ class StartTest {
     @Test
     fun appAndLauncherComeUp() {
         assertTrue(RuntimeEnvironment.getApplication() is App)
+        Device.media()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val pager = activity.findViewById<ViewPager>(R.id.view_pager)
         assertTrue(pager.adapter != null)

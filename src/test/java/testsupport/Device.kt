@@ -1,4 +1,4 @@
-package com.module
+package testsupport
 
 import com.alibaba.fastjson.JSON
 import com.module.page.bean.SoundBean
@@ -10,7 +10,7 @@ import unnamed.WavRecorder
 import java.io.File
 import java.io.IOException
 
-/** Test set-up of device behaviour and saved recordings. */
+/** Device behaviour for tests and the start command (MediaPlayer, microphone) and saved recordings. */
 object Device {
 
     /** MediaPlayer as on a device: the given files play (3 s long); the hidden preset source "" fails. */
