@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testsupport.Device
 import testsupport.StandIn
 import unnamed.CityManager
 import java.text.SimpleDateFormat
@@ -34,6 +35,7 @@ class AirQualityTest {
 
     private fun start(code: String, name: String): RecyclerView {
         CityManager.saveCurrentCity(CityInfo().apply { cityCode = code; name__cn = name; district_cn = "东城区" })
+        Device.media()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         return activity.findViewById(R.id.content_recycler_view)
     }
