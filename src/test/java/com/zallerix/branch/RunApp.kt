@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.IOException
 import java.io.File
-import testsupport.Device
 
 /**
  * The start command's host (run.sh, not part of the test run): starts App and MainActivity as a launcher does, or the
@@ -43,7 +42,6 @@ class RunApp {
         val name = System.getProperty("run.activity").orEmpty()
         @Suppress("UNCHECKED_CAST")
         val activityClass = if (name.isEmpty()) MainActivity::class.java else Class.forName(name) as Class<out Activity>
-        Device.media()
         val activity = Robolectric.buildActivity(activityClass).setup().visible().get()
         settle()
         val pager = activity.findViewById<ViewPager?>(R.id.view_pager)
