@@ -47,7 +47,7 @@ class RunApp {
         val pager = activity.findViewById<ViewPager?>(R.id.view_pager)
         if (name.isEmpty() && (pager?.adapter?.count ?: 0) > 0) {
             for (page in 0 until pager!!.adapter!!.count) {
-                pager.currentItem = page
+                pager.setCurrentItem(page, false)
                 settle()
                 show(activity, "page-$page")
             }
