@@ -9,14 +9,14 @@ import com.zallerix.branch.databinding.EnjoyMineFragmentBinding
 import com.xm.ark.support.functions.FunctionEntrance
 import com.xm.ark.support.functions.setting.SettingBean
 import com.obraren.tool.base.fragment.AbstractFragment
-import unnamed.Router
+import unnamed.PageLauncher as Router
 import unnamed.StringDecryptor
 
 @Route(path = "/enjoyweather/EnjoyWeatherMineFrg")
 class EnjoyWeatherMineFrg : AbstractFragment<EnjoyMineFragmentBinding>() {
 
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): EnjoyMineFragmentBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): EnjoyMineFragmentBinding {
         return EnjoyMineFragmentBinding.inflate(inflater, container, false);
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.module.page.EnjoyWeatherMineFrg
 import com.module.page.SleepFragment
 import com.module.weather.fragment.EnjoyWeatherAirQualityFragment
 import com.module.page.SleepRecordFragment
@@ -18,7 +19,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         val airQuality = EnjoyWeatherAirQualityFragment().apply { arguments = Bundle().apply { putInt(StringDecryptor.decrypt(""), 0) } }
-        val pages = listOf<Fragment>(airQuality, SleepFragment(), SleepRecordFragment())
+        val pages = listOf<Fragment>(airQuality, SleepFragment(), SleepRecordFragment(), EnjoyWeatherMineFrg())
         val viewPager = findViewById<ViewPager>(R.id.view_pager)
         viewPager.offscreenPageLimit = pages.size
         viewPager.adapter = MainSectionsPagerAdapter(supportFragmentManager).apply { setFragments(pages) }

@@ -1,9 +1,11 @@
 // Stand-in for the closed com.xm.ark SDK's FunctionEntrance: opens the SDK's own pages (feedback, privacy policy,
-// user agreement) as plain local pages (SdkPageActivity).
+// user agreement, settings) as plain local pages (SdkPageActivity).
 package com.xm.ark.support.functions;
 
 import android.content.Context;
 import android.content.Intent;
+
+import com.xm.ark.support.functions.setting.SettingBean;
 
 public class FunctionEntrance {
 
@@ -24,5 +26,9 @@ public class FunctionEntrance {
 
     public static void launchAgreementPage(Context context) {
         open(context, "agreement");
+    }
+
+    public static void launchSettingActivity(Context context, SettingBean bean) {
+        open(context, "setting");
     }
 }
