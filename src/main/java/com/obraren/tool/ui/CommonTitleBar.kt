@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.zallerix.branch.R
 
 /** A title bar: a back button at the start and an action button at the end (shown once it has a listener). */
@@ -23,6 +24,7 @@ class CommonTitleBar(context: Context, attrs: AttributeSet?) : LinearLayout(cont
 
     private fun button(text: Int) = TextView(context).apply {
         setText(text)
+        setTextColor(ContextCompat.getColor(context, R.color.sleep_text))
         setPadding(32, 24, 32, 24)
     }
 
