@@ -1,7 +1,6 @@
 package com.module.page
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
 import com.noober.background.view.BLTextView
 import com.zallerix.branch.R
@@ -14,7 +13,6 @@ class SleepWallpaperBottomDialog : DialogHelper.BaseDialog() {
 
     init {
         layoutResource = R.layout.dialog_sleep_wallpaper_bottom;
-        gravity = Gravity.BOTTOM
     }
 
     var onConfirm: (() -> Unit)? = null

@@ -83,9 +83,9 @@ class WeatherPin4x2:AppWidgetProvider() {
                 val bean2 = pageDataBean.forecast15DayWeathers.forecast15DayWeathers[3]
                 val bean3 = pageDataBean.forecast15DayWeathers.forecast15DayWeathers[4]
 
-                views.setTextViewText(R.id.tv_temp1, "${bean1.temperature.min}/${bean1.temperature.max}")
-                views.setTextViewText(R.id.tv_temp2, "${bean2.temperature.min}/${bean2.temperature.max}°")
-                views.setTextViewText(R.id.tv_temp3, "${bean3.temperature.min}/${bean3.temperature.max}")
+                views.setTextViewText(R.id.tv_temp1, bean1.temperature.min.toString() + "/" + bean1.temperature.max + "")
+                views.setTextViewText(R.id.tv_temp2, bean2.temperature.min.toString() + "/" + bean2.temperature.max + "°")
+                views.setTextViewText(R.id.tv_temp3, bean3.temperature.min.toString() + "/" + bean3.temperature.max + "")
 
                 views.setImageViewResource(R.id.iv1, WidgetModel.getWeatherIconRes(bean1.dayWeatherType))
                 views.setImageViewResource(R.id.iv2, WidgetModel.getWeatherIconRes(bean2.dayWeatherType))

@@ -3,7 +3,6 @@ package com.obraren.weather.dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,13 +12,11 @@ import androidx.fragment.app.DialogFragment
 
 class DialogHelper {
 
-    /** A dialog showing one layout on a transparent window, centred unless [gravity] says otherwise. */
+    /** A dialog showing one layout on a transparent window. */
     open class BaseDialog : DialogFragment() {
 
         @LayoutRes
         var layoutResource: Int = 0
-
-        var gravity: Int = Gravity.CENTER
 
         fun setLayoutRes(@LayoutRes res: Int) {
             layoutResource = res
@@ -34,7 +31,6 @@ class DialogHelper {
             dialog?.window?.apply {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                setGravity(gravity)
             }
         }
     }
