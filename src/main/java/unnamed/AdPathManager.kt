@@ -12,10 +12,8 @@ class AdPathManager private constructor() {
         fun getInstance(context: Context?): AdPathManager = instance
     }
 
-    var activityEntrance: String? = null
-        private set
-    var activitySource: String? = null
-        private set
+    private var activityEntrance: String? = null
+    private var activitySource: String? = null
 
     fun setAdPath(activityEntrance: String?, activitySource: String?) {
         this.activityEntrance = activityEntrance

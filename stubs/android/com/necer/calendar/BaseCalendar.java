@@ -48,10 +48,6 @@ public class BaseCalendar extends LinearLayout {
         select(LocalDate.parse(formatDate), DateChangeBehavior.API);
     }
 
-    public LocalDate getSelectedDate() {
-        return selected;
-    }
-
     /** First day shown: the Sunday on or before the 1st of the chosen month. */
     public LocalDate getFirstShownDate() {
         LocalDate first = selected.withDayOfMonth(1);

@@ -2,5 +2,5 @@
 package com.necer.enumeration;
 
 public enum DateChangeBehavior {
-    INITIALIZE, CLICK, PAGE, CLICK_PAGE, API
+    INITIALIZE, CLICK, CLICK_PAGE, API
 }

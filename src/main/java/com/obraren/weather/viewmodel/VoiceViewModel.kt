@@ -11,7 +11,7 @@ import com.zallerix.branch.R
  * The spoken weather report of a city for a screen ([owner]): items, each with the animation that goes with it,
  * composed from the city's weather page. The list is null when the page can't be had.
  */
-class VoiceViewModel(val owner: LifecycleOwner) {
+class VoiceViewModel(owner: LifecycleOwner) {
 
     enum class AnimType { REALTIME_WEATHER, TEMPERATURE, DAY_NIGHT_WEATHER, DIURNAL_TEMPERATURE, RAIN, NONE }
 

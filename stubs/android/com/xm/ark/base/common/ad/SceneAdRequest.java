@@ -2,11 +2,6 @@
 package com.xm.ark.base.common.ad;
 
 public class SceneAdRequest {
-    public final String adId;
-    public final SceneAdPath adPath;
-
     public SceneAdRequest(String adId, SceneAdPath adPath) {
-        this.adId = adId;
-        this.adPath = adPath;
     }
 }
