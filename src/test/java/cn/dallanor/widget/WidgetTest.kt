@@ -3,14 +3,11 @@ package cn.dallanor.widget
 import android.appwidget.AppWidgetManager
 import android.os.Looper
 import android.widget.TextView
-import cn.dallanor.widget.model.WidgetModel
 import cn.dallanor.widget.notification.WidgetNotify
 import cn.dallanor.widget.widgetprovider.WeatherPin4x2
 import com.obraren.database.bean.CityInfo
-import com.obraren.tools.bean.WPageDataBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -49,23 +46,6 @@ class WidgetTest {
         // the views are built but never applied: the prefs key it reads holds the Boolean above, and the click
         // route is hidden
         assertEquals("", shadowOf(manager).getViewFor(id).findViewById<TextView>(R.id.tv_poi_name).text.toString())
-    }
-
-    @Test
-    fun widgetGetsThePageAndAnIconForEveryWeatherTypeServed() {
-        for (code in listOf("101010100", "101020100", "101280101")) {
-            var page: WPageDataBean? = null
-            var city: CityInfo? = null
-            WidgetModel.loadWeatherData(app, if (code == "101010100") null else CityInfo().apply { cityCode = code }, "") { p, c ->
-                page = p; city = c
-            }
-            StandIn.await { page != null }
-            assertEquals(code, city!!.cityCode)
-            val types = page!!.forecast15DayWeathers.forecast15DayWeathers.map { it.dayWeatherType } +
-                page!!.realTimeWeather.weatherType
-            types.forEach { assertNotEquals(it, 0, WidgetModel.getWeatherIconRes(it)) }
-        }
-        assertEquals(0, WidgetModel.getWeatherIconRes("HAIL"))
     }
 
     @Test

@@ -1,23 +1,45 @@
 package com.zallerix.branch
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import androidx.viewpager.widget.ViewPager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testsupport.Device
+import testsupport.StandIn
+import unnamed.CityManager
+import unnamed.CurrentCityManager
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @get:Rule
+    val backend = StandIn()
 
     @Test
-    fun appAndLauncherComeUp() {
-        assertTrue(RuntimeEnvironment.getApplication() is App)
+    fun appAndLauncherComeUpAndResolveTheCityFromTheLastKnownLocation() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is App)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.95; longitude = 116.3; time = 1 })
+        assertNull(CityManager.getCurrentCity())
         Device.media()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val pager = activity.findViewById<ViewPager>(R.id.view_pager)
         assertTrue(pager.adapter != null)
+        StandIn.await { CurrentCityManager.getCityId().isNotEmpty() }
+        assertEquals("101010100", CurrentCityManager.getCityId())
+        assertEquals("北京", CurrentCityManager.getCityName())
     }
 }
