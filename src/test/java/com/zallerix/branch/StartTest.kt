@@ -4,7 +4,9 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.viewpager.widget.ViewPager
+import com.module.page.SleepFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,7 +39,11 @@ class StartTest {
         Device.media()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val pager = activity.findViewById<ViewPager>(R.id.view_pager)
-        assertTrue(pager.adapter != null)
+        assertEquals(4, pager.adapter!!.count)
+        assertTrue(activity.supportFragmentManager.fragments.first().isVisible)
+        pager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is SleepFragment && it.userVisibleHint && it.isResumed })
         StandIn.await { CurrentCityManager.getCityId().isNotEmpty() }
         assertEquals("101010100", CurrentCityManager.getCityId())
         assertEquals("北京", CurrentCityManager.getCityName())
