@@ -9,5 +9,5 @@ PORT=18080   # the app's base_url setting (src/main/res/values/strings_data.xml)
 java stubs/server/BackendStandIn.java "$PORT" stubs/server/data &
 SERVER=$!
 trap 'kill $SERVER 2>/dev/null' EXIT
-mvn -B -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false -Drun.activity="${1:-}" \
+mvn -B -q -Dstyle.color=never test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false -Drun.activity="${1:-}" \
   -Dsurefire.printSummary=false 2>&1 | grep -v '^\[Robolectric\] WARN'
