@@ -27,17 +27,21 @@ object CityManager {
         prefs().edit().putString(KEY, JSON.toJSONString(city)).apply()
     }
 
-    /** The saved city, else the backend's city nearest to [location] or the device's last known location. */
+    /** The backend's city nearest to [location], else to the device's last known location; the saved city when there is
+     *  no location or the lookup fails. */
     @JvmStatic
     fun requestCity(activity: Activity?, location: Location?, callback: (CityInfo) -> Unit) {
-        getCurrentCity()?.let { return callback(it) }
-        val at = location ?: lastKnownLocation(activity ?: Utils.getApp()) ?: return
+        val at = location ?: lastKnownLocation(activity ?: Utils.getApp()) ?: return savedCity(callback)
         val query = mapOf("lat" to at.latitude.toString(), "lon" to at.longitude.toString())
         HttpHelper.get("city/nearest", query, CityInfo::class.java, object : IResponse<CityInfo> {
             override fun onSuccess(data: CityInfo) = callback(data)
 
-            override fun onFailure(code: String?, msg: String?) {}
+            override fun onFailure(code: String?, msg: String?) = savedCity(callback)
         })
+    }
+
+    private fun savedCity(callback: (CityInfo) -> Unit) {
+        getCurrentCity()?.let(callback)
     }
 
     private fun lastKnownLocation(context: Context): Location? {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
 
-/** The app's key-value settings: one SharedPreferences file. */
+/** The app's key-value settings: one SharedPreferences file. A read answers the default when the key holds another type. */
 public class PrefsHelper {
 
     private static SharedPreferences prefs() {
@@ -13,7 +13,11 @@ public class PrefsHelper {
     }
 
     public static String getString(String key, String def) {
-        return prefs().getString(key, def);
+        try {
+            return prefs().getString(key, def);
+        } catch (ClassCastException e) {
+            return def;
+        }
     }
 
     public static void putString(String key, String value) {
@@ -21,7 +25,11 @@ public class PrefsHelper {
     }
 
     public static boolean getBoolean(String key, boolean def) {
-        return prefs().getBoolean(key, def);
+        try {
+            return prefs().getBoolean(key, def);
+        } catch (ClassCastException e) {
+            return def;
+        }
     }
 
     public static void putBoolean(String key, boolean value) {
@@ -33,7 +41,11 @@ public class PrefsHelper {
     }
 
     public static long getLong(String key, long def) {
-        return prefs().getLong(key, def);
+        try {
+            return prefs().getLong(key, def);
+        } catch (ClassCastException e) {
+            return def;
+        }
     }
 
     public static void putLong(String key, long value) {
@@ -41,7 +53,11 @@ public class PrefsHelper {
     }
 
     public static int getInt(String key) {
-        return prefs().getInt(key, 0);
+        try {
+            return prefs().getInt(key, 0);
+        } catch (ClassCastException e) {
+            return 0;
+        }
     }
 
     public static void putInt(String key, int value) {

@@ -1,6 +1,7 @@
 package com.zallerix.branch
 
 import android.app.Application
+import cn.dallanor.widget.notification.WidgetNotify
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 
@@ -10,5 +11,6 @@ class App : Application() {
         super.onCreate()
         Utils.init(this)
         ARouter.init(this)
+        WidgetNotify.scheduleNotification(this)
     }
 }

@@ -23,7 +23,7 @@ class MainActivity : AppCompatActivity() {
         val viewPager = findViewById<ViewPager>(R.id.view_pager)
         viewPager.offscreenPageLimit = pages.size
         viewPager.adapter = MainSectionsPagerAdapter(supportFragmentManager).apply { setFragments(pages) }
-        // first start: resolve and keep the current city, then let the shown page load it
+        // resolve and keep the current city, then let the shown page load it
         CityManager.requestCity(this, null) {
             CityManager.saveCurrentCity(it)
             pages.getOrNull(viewPager.currentItem)?.userVisibleHint = true

@@ -5,6 +5,9 @@ import android.os.Looper
 import android.widget.TextView
 import cn.dallanor.widget.notification.WidgetNotify
 import cn.dallanor.widget.widgetprovider.WeatherPin4x2
+import androidx.recyclerview.widget.RecyclerView
+import com.module.page.activity.RecordListAct
+import com.zallerix.branch.App
 import com.obraren.database.bean.CityInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +17,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,9 +47,17 @@ class WidgetTest {
         StandIn.await { backend.requests().isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(backend.requests().all { it == "/weather/page?city=101010100" })
-        // the views are built but never applied: the prefs key it reads holds the Boolean above, and the click
-        // route is hidden
+        // the views are built but never applied: the click route is hidden
         assertEquals("", shadowOf(manager).getViewFor(id).findViewById<TextView>(R.id.tv_poi_name).text.toString())
+    }
+
+    @Test
+    fun afterAWidgetUpdateTheAppStartsAndTheRecordingsListOpens() {
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(WeatherPin4x2::class.java, R.layout.widget_weather_pin4x2)
+        // the shared hidden key now holds a Boolean: the start's Long read and the list's String read take their defaults
+        (app as App).onCreate()
+        val list = Robolectric.buildActivity(RecordListAct::class.java).setup().get()
+        assertEquals(0, list.findViewById<RecyclerView>(com.zallerix.branch.R.id.rv_list).adapter!!.itemCount)
     }
 
     @Test

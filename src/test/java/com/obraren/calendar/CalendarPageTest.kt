@@ -53,14 +53,14 @@ class CalendarPageTest {
 
         page.calendarView.jumpDate("2027-01-05")
         page.calendarView.jumpDate("2027-01-20")
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("腊月十三", page.lunarDateText.text.toString())
         assertEquals("丙午年", page.nongliYearText.text.toString())
         assertEquals("辛丑月", page.nongliMonthText.text.toString())
         assertEquals("己亥日", page.nongliDayText.text.toString())
-        // yi/ji are read before selectedDate moves on, so they are the previously chosen day's (left as found)
         val almanac = RepositoryProvider.getInstance().provideRepository()
-        assertEquals(almanac.getYi(date("2027-01-05")), page.yiText.text.toString())
-        assertEquals(almanac.getJi(date("2027-01-05")), page.jiText.text.toString())
+        assertEquals(almanac.getYi(date("2027-01-20")), page.yiText.text.toString())
+        assertEquals(almanac.getJi(date("2027-01-20")), page.jiText.text.toString())
 
         // the sign list is hidden (initData makes it null), so the test gives one sign; the terms' date pattern is hidden, so only
         // the first term's name is shown before the parse fails

@@ -157,8 +157,8 @@ class FloatViewTest {
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         val spoken = "东城区，现在晴，气温8度，今天2到13度，未来两小时不会下雨，空气质量良，适合户外活动，"
         assertEquals(spoken, tts.lastSpokenText)
-        // Shown without the trailing comma and the character before it.
-        assertEquals(spoken.dropLast(2), dialog.findViewById<TextView>(R.id.tv_content).text.toString())
+        // Shown without the trailing comma.
+        assertEquals(spoken.dropLast(1), dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         // Speech started and completed: the animation rests on its end frame.
         val voice = dialog.findViewById<LottieAnimationView>(R.id.lottie_voice)
         assertEquals(0.4f, voice.progress, 0.01f)

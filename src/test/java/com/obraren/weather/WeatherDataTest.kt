@@ -75,17 +75,24 @@ class WeatherDataTest {
     }
 
     @Test
-    fun nearestCityIsLookedUpAndTheSavedCityWins() {
+    fun nearestCityIsLookedUpAndTheSavedCityAnswersWithoutLocationOrLookup() {
+        CityManager.saveCurrentCity(city("101280101", "广州"))
         var found: CityInfo? = null
         CityManager.requestCity(null, location(31.0, 121.0)) { found = it }
         StandIn.await { found != null }
         assertEquals("101020100", found!!.cityCode)
         assertEquals("上海", found!!.name__cn)
 
-        CityManager.saveCurrentCity(city("101280101", "广州"))
+        // no location permission, so no location: the saved city
         found = null
-        CityManager.requestCity(null, location(31.0, 121.0)) { found = it }
+        CityManager.requestCity(null, null) { found = it }
         assertEquals("101280101", found?.cityCode)
+        // the lookup fails: the saved city
+        found = null
+        backend.stop()
+        CityManager.requestCity(null, location(31.0, 121.0)) { found = it }
+        StandIn.await { found != null }
+        assertEquals("广州", found!!.name__cn)
         assertEquals("广州", CurrentCityManager.getCityName())
     }
 }

@@ -22,8 +22,9 @@ class CalendarViewModel : ViewModel() {
 
     fun getCalendarBeanLiveData(): LiveData<CalendarBean> = calendarBeanLiveData
 
+    /** Posted, so observers run after the caller's listener has finished (it moves selectedDate on after this call). */
     fun setCalendarBeanLiveData(date: LocalDate) {
-        calendarBeanLiveData.value = buildBean(date)
+        calendarBeanLiveData.postValue(buildBean(date))
     }
 
     fun buildBean(date: LocalDate): CalendarBean {

@@ -85,7 +85,7 @@ class FloatWindowVoiceDialog(
 
                 setVoiceText(
                     if (realData.last() == '，') {
-                        realData.substring(0, realData.length - 2)
+                        realData.substring(0, realData.length - 1)
                     } else {
                         realData
                     }.trim()
