@@ -31,7 +31,7 @@ public class LoaderMixVfNativeExpress extends BaseVfLoader {
         vfNative.loadNtExpressVn(slot, new TTVfNative.NtExpressVfListener() {
             @Override
             public void onError(int code, String msg) {
-
+                notifyAdFailed(adListener, code, msg);
             }
         });
     }

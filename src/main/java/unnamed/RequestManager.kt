@@ -27,7 +27,7 @@ class RequestManager {
 
     /** All A/B values that apply to this app. */
     fun fetchAbValues(callback: (List<AbValueBean>) -> Unit) {
-        val type = object : TypeReference<List<AbValueBean>>() {}.type
+        val type = object : TypeReference<ArrayList<AbValueBean>>() {}.type
         HttpHelper.get("ab/list", null, type, object : IResponse<List<AbValueBean>> {
             override fun onSuccess(data: List<AbValueBean>) = callback(data)
 

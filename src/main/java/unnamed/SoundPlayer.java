@@ -64,7 +64,7 @@ public class SoundPlayer {
                 if(value == 0f) {
                     log1 = 0;
                 } else {
-                    log1 = (float) (1 - (Math.log(100 - value) / Math.log(100)));
+                    log1 = (float) (1 - (Math.log(Math.max(1, 100 - value)) / Math.log(100)));
                 }
 
                 String message = StringDecoder.decode("") + String.valueOf(log1);
@@ -96,9 +96,8 @@ public class SoundPlayer {
             return;
         }
 
-        MediaPlayer player;
+        MediaPlayer player = new MediaPlayer();
         try {
-            player = new MediaPlayer();
             if(name.contains(StringDecoder.decode(""))){
                 player.setDataSource(name);
                 String message = StringDecoder.decode("") + name;
@@ -107,10 +106,10 @@ public class SoundPlayer {
                 player.setDataSource(name);
             }
 
+            player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             player.prepareAsync();
-            player.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
 
-            float log1 = (float) (1 - (Math.log(100 - volumePercent) / Math.log(100)));
+            float log1 = (float) (1 - (Math.log(Math.max(1, 100 - volumePercent)) / Math.log(100)));
 
             player.setVolume(log1, log1);
 
@@ -121,6 +120,9 @@ public class SoundPlayer {
                 public void onPrepared(MediaPlayer preparedPlayer) {
                     if (!SoundPlayer.containsPlayer(name)) {
                         SoundPlayer.getPlayers().put(name, preparedPlayer);
+                    } else {
+                        preparedPlayer.release();
+                        preparedPlayer = players.get(name);
                     }
 
                     String message = StringDecoder.decode("") + preparedPlayer.getDuration()/1000;
@@ -157,6 +159,7 @@ public class SoundPlayer {
             });
         } catch (IOException e) {
             // the sound stays unloaded
+            player.release();
         }
     }
 

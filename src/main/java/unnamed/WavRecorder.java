@@ -39,6 +39,7 @@ public class WavRecorder {
             recordStream.write(data, 0, data.length);
         } catch (IOException e) {
             e.printStackTrace();
+            recordStream = null;
         }
     }
 
@@ -139,6 +140,7 @@ public class WavRecorder {
             writeWavFormat(recordStream, AudioFormat.CHANNEL_IN_MONO, sampleRate, AudioFormat.ENCODING_PCM_16BIT);
         } catch (IOException e) {
             e.printStackTrace();
+            recordStream = null;
         }
     }
 

@@ -23,7 +23,7 @@ public class SoundWaveView extends SurfaceView implements SurfaceHolder.Callback
 
     // 振幅
     public float currentAmplitude;
-    public static float maxAmplitude;
+    public float maxAmplitude;
 
     // 波浪的频率和波速
     public static float waveFrequency;
@@ -38,6 +38,7 @@ public class SoundWaveView extends SurfaceView implements SurfaceHolder.Callback
 
     public LinkedBlockingQueue<Integer> volumeQueue = new LinkedBlockingQueue<>(100);
 
+    public boolean drawRequested; // 是否已开始绘制，表面重建后继续
     public boolean singleLineMode; // 是否为单波纹模式
     public int maxVolume = 100; // 初始最大音量值
 
@@ -61,6 +62,7 @@ public class SoundWaveView extends SurfaceView implements SurfaceHolder.Callback
     public void startDrawing() {
         StringDecoder.decode("");
         synchronized (lock) {
+            drawRequested = true;
             if (drawThread != null) {
                 drawThread.setDrawEnabled(true);
                 if (drawThread.getState() == Thread.State.NEW) {
@@ -134,6 +136,7 @@ public class SoundWaveView extends SurfaceView implements SurfaceHolder.Callback
     public void pauseDrawing() {
         StringDecoder.decode("");
         synchronized (lock) {
+            drawRequested = false;
             currentAmplitude = maxAmplitude; // 恢复振幅为最大振幅
             if (drawThread != null) {
                 drawThread.setDrawEnabled(false);
@@ -151,6 +154,9 @@ public class SoundWaveView extends SurfaceView implements SurfaceHolder.Callback
         StringDecoder.decode("");
         startTime = System.currentTimeMillis();
         drawThread = new DrawThread(holder);
+        if (drawRequested) {
+            startDrawing();
+        }
     }
 
     @Override

@@ -198,7 +198,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
             public void onSuccess(ArrayList<ChineseSolarTermBean> data) {
                 if (data != null) {
                     //显示前三个节气
-                    if (data.size() > 3) {
+                    if (data.size() >= 3) {
                         SimpleDateFormat timeFormat = new SimpleDateFormat(StringDecoder.decode(""));
                         SimpleDateFormat fromatser = new SimpleDateFormat(StringDecoder.decode(""));
                         SimpleDateFormat fromatser1 = new SimpleDateFormat(StringDecoder.decode(""));

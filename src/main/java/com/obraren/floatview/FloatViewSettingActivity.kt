@@ -22,11 +22,14 @@ import unnamed.StringDecoder
  */
 class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBinding>() {
 
+    @Volatile
     private var awaitingOverlayPermission = false
+    @Volatile
     private var awaitingSettingsReturn = false
 
     private val viewModel = FloatViewModel()
 
+    @Volatile
     private var destroyed = false
 
     // 在工作线程中轮询权限状态，直到获得权限或页面销毁

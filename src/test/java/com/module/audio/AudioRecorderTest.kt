@@ -1,5 +1,6 @@
 package com.module.audio
 
+import android.os.Environment
 import testsupport.Device
 import com.module.page.bean.SoundBean
 import io.reactivex.functions.Consumer
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.WavRecorder
 import java.io.File
+import java.io.FileOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.atomic.AtomicReference
@@ -59,6 +61,19 @@ class AudioRecorderTest {
         val time = last.get()
         assertEquals((bytes.size - 44) * 1000L / 16000, time.millis)
         assertEquals(60, time.volume)
+        assertNull(WavRecorder.loadSoundBeans())
+    }
+
+    @Test
+    fun aRecordingFileThatCannotBeOpenedIsNeitherWrittenNorSaved() {
+        Device.mic()
+        WavRecorder.recordStream = FileOutputStream(tmp.newFile()).apply { close() } // the last recording's
+        // the next recording's file name is taken by a folder, so the file can't be opened
+        File(Environment.getExternalStorageDirectory().absolutePath + "1").mkdirs()
+        val recorder = AudioRecorder()
+        recorder.start(8000)
+        assertNull(WavRecorder.recordStream)
+        recorder.stop()
         assertNull(WavRecorder.loadSoundBeans())
     }
 

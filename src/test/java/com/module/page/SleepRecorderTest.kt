@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import testsupport.Device
+import com.module.SoundWaveView
 import com.module.page.activity.RecordListAct
 import com.zallerix.branch.R
 import io.reactivex.plugins.RxJavaPlugins
@@ -79,6 +80,20 @@ class SleepRecorderTest {
 
         (page.findViewById<View>(R.id.common_title_bar) as ViewGroup).getChildAt(2).performClick()
         assertEquals(RecordListAct::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun waveDrawsOnceItsSurfaceComesAndAgainAfterTheSurfaceIsRecreated() {
+        Device.media()
+        val wave = recorderPage().findViewById<SoundWaveView>(R.id.waveView)
+        wave.startDrawing()
+        wave.surfaceCreated(wave.holder)
+        assertTrue(wave.drawThread.isAlive && wave.drawThread.drawEnabled)
+        wave.surfaceDestroyed(wave.holder)
+        wave.surfaceCreated(wave.holder)
+        assertTrue(wave.drawThread.isAlive && wave.drawThread.drawEnabled)
+        wave.pauseDrawing()
+        wave.surfaceDestroyed(wave.holder)
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.module.weather
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.Device
 import testsupport.StandIn
@@ -26,6 +31,7 @@ import unnamed.CityManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -67,6 +73,20 @@ class AirQualityTest {
         assertThrows(StringIndexOutOfBoundsException::class.java) { page.findViewById<View>(R.id.tv_15days).performClick() }
         assertEquals(View.VISIBLE, days.visibility)
         assertEquals(View.GONE, page.findViewById<View>(R.id.hScrollView).visibility)
+    }
+
+    @Test
+    fun leavingBeforeTheDevicesCityArrivesLeavesThePageAlone() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.95; longitude = 116.3; time = 1 })
+        Device.media()
+        val left = CountDownLatch(1)
+        backend.route("/city/nearest") { left.await(); """{"cityCode": "101010100", "name__cn": "北京"}""" }
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        left.countDown()
+        StandIn.await { CityManager.getCurrentCity()?.cityCode == "101010100" }
     }
 
     @Test

@@ -132,6 +132,7 @@ object WidgetNotify {
             tipText = StringDecoder.decode("")
         } else {
             timeRange = TimeRange(-1, -1)
+            tipText = ""
         }
         return timeRange
     }

@@ -64,6 +64,11 @@ class RecordListAct : AbstractActivity<ActivityRecordListBinding>() {
         SoundPlayer.pauseAll()
     }
 
+    override fun onDestroy() {
+        binding.recyclerView.adapter = null
+        super.onDestroy()
+    }
+
     var adapter: RecordListAdapter? = null
 
     override fun initView() {

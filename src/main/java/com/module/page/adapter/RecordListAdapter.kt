@@ -112,7 +112,7 @@ class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>()
 
                 getItem(position).progress+=1
                 ThreadUtils.runInUIThread {
-                    updateProgress(holder,this,position)
+                    if (holder.bindingAdapterPosition == position) updateProgress(holder,this,position)
                 }
                 if (getItem(position).progress >= items[position].length/1000){
                     getItem(position).progress = 0
@@ -121,6 +121,10 @@ class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>()
                 }
             }
     }
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        progressDisposable?.dispose()
+    }
+
     fun resetProgress() {
         if (itemCount > 0) {
             var index = 0

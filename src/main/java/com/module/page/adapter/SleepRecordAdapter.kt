@@ -32,6 +32,7 @@ class SleepRecordAdapter : RecyclerView.Adapter<SleepRecordAdapter.viewHolder>()
      */
     fun resetItems() {
         names.clear()
+        progresses.clear()
         val length = SoundPlayer.soundNames.size
         if (length > 0) {
             for (i in 0 until length) {

@@ -64,7 +64,7 @@ class EnjoyWeatherAirQualityFragment : AbstractFragment<EnjoyweatherAirQualityFr
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (hasCreated && adapter != null) {
+        if (hasCreated && adapter != null && view != null) {
             if (isVisibleToUser) {
                 cityId = CurrentCityManager.getCityId()
                 cityName = CurrentCityManager.getCityName()

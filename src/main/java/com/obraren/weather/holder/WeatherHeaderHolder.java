@@ -46,8 +46,8 @@ public class WeatherHeaderHolder extends RecyclerView.ViewHolder {
     public List<WEarlyWarningBean> earlyWarnings;
     public String forecastKeypoint;
 
-    protected WeatherHeaderHolder() {
-        super(null);
+    protected WeatherHeaderHolder(View itemView) {
+        super(itemView);
     }
 
     // Shows the forecasts at index 1 and 2 of the list

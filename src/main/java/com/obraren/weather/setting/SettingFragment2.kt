@@ -192,7 +192,7 @@ class SettingFragment2 : LayoutBaseFragment() {
     private fun applyAbValues(it: List<AbValueBean>) {
         for (abValueBean in it) {
             val configData = JSON.parseObject(abValueBean.configData)
-            val test: String = configData.getString(StringDecoder.decode(""))
+            val test: String? = configData?.getString(StringDecoder.decode(""))
             when (abValueBean.code) {
                 411 -> {
                     if (StringDecoder.decode("") == test) {
@@ -247,7 +247,7 @@ class SettingFragment2 : LayoutBaseFragment() {
      * 点击了推送通知提示设置
      */
     fun onPushNotifyClick(view: View) {
-        val isOpen = PrefsHelper.getBoolean(StringDecoder.decode(""), true)
+        val isOpen = PrefsHelper.getBoolean(StringDecoder.decode(""), false)
         PrefsHelper.putBoolean(StringDecoder.decode(""), !isOpen)
         refreshPushIcon()
     }
@@ -492,7 +492,7 @@ class SettingFragment2 : LayoutBaseFragment() {
                 val changeTime = versionUpdateBean.changeTime
                 val pullTime = versionUpdateBean.pullTime
                 handleResponse(isOpen, changeTime, pullTime)
-                ArkToastUtils.showSingleToast(activity, resources.getString(R.string.app_name) + StringDecoder.decode(""))
+                ArkToastUtils.showSingleToast(activity, (activity ?: return).getString(R.string.app_name) + StringDecoder.decode(""))
             }
 
             override fun onSuccess(versionUpdateBean: VersionUpdateBean?) {

@@ -1,18 +1,23 @@
 package com.obraren.weather.setting
 
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
+import cn.dallanor.widget.widgetprovider.WeatherPin4x2
 import com.obraren.database.bean.CityInfo
 import com.obraren.floatview.FloatViewSettingActivity
 import com.obraren.weather.R
 import com.xm.ark.support.functions.SdkPageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -75,6 +80,20 @@ class SettingPageTest {
         assertEquals(WebPageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         page.click(R.id.cl_float_view)
         assertEquals(FloatViewSettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anAbEntryWithoutTheKeyAndAVersionAnswerAfterLeavingAreTakenQuietly() {
+        backend.route("/ab/list") { """[{"code": 411, "configData": "{\"isNew\": true}"}]""" }
+        val (activity, page) = show()
+        val widget = ComponentName(activity, WeatherPin4x2::class.java)
+        StandIn.await { activity.packageManager.getComponentEnabledSetting(widget) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED }
+
+        page.click(R.id.rl_version_checking_layout)
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        StandIn.await { backend.requests().any { it.startsWith("/version/check") } }
+        repeat(20) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -137,7 +137,7 @@ class Weather24HourEnjoyWeatherHolder(context: Context, cityCode: String, cityNa
         if (adapter == null) {
             return
         }
-        if (!adapter.dataList.isEmpty()) {
+        if (adapter.dataList == forecasts) {
             return
         }
         val sunrise: String = realTimeWeather.getSunriseTime()
