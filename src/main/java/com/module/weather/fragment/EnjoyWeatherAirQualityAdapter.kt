@@ -16,7 +16,7 @@ import com.obraren.weather.holder.CommonEmptyHolder
 import unnamed.ModuleServiceProvider
 
 class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var sourceName: String? = null
+    private var cityId: String? = null
     private var pageData: WPageDataBean? = null
     private val mItemTypes = ArrayList<Int>()
     private val moduleVariantService: IModuleVariantService?
@@ -39,7 +39,7 @@ class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) 
         } else if (holder is AirQualityForecastHolder) {
             holder.bindData(pageData)
         } else if (holder is AirQualityRankHolder) {
-            holder.bindAirQuality(pageData?.airQuality, sourceName)
+            holder.bindAirQuality(pageData?.airQuality, cityId)
         }
     }
 
@@ -56,8 +56,8 @@ class EnjoyWeatherAirQualityAdapter(activityEntrance: String, context: Context) 
         return viewHolder ?: CommonEmptyHolder(View(parent.context))
     }
 
-    fun updateData(manager: FragmentManager, pageData: WPageDataBean, sourceName: String, areaCode: String, emptyTextViewVisibility: Int) {
-        this.sourceName = sourceName
+    fun updateData(manager: FragmentManager, pageData: WPageDataBean, cityId: String, cityName: String, index: Int) {
+        this.cityId = cityId
         this.pageData = pageData
         mItemTypes.clear()
         mItemTypes.add(1)
