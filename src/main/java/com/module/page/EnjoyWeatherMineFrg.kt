@@ -9,7 +9,7 @@ import com.zallerix.branch.databinding.EnjoyMineFragmentBinding
 import com.xm.ark.support.functions.FunctionEntrance
 import com.xm.ark.support.functions.setting.SettingBean
 import com.obraren.tool.base.fragment.AbstractFragment
-import unnamed.PageLauncher as Router
+import unnamed.PageLauncher
 import unnamed.StringDecryptor
 
 @Route(path = "/enjoyweather/EnjoyWeatherMineFrg")
@@ -25,7 +25,7 @@ class EnjoyWeatherMineFrg : AbstractFragment<EnjoyMineFragmentBinding>() {
         binding.nameView.text = context?.resources?.getString(R.string.app_name) + StringDecryptor.decrypt("") +
                 AppUtils.getAppVersionName(context?.packageName);
         binding.settingAbout.setOnClickListener {
-            Router.open(StringDecryptor.decrypt(""), activity)
+            PageLauncher.open(StringDecryptor.decrypt(""), activity)
         }
         binding.settingPrivacy.setOnClickListener {
             FunctionEntrance.launchSettingActivity(activity, SettingBean())

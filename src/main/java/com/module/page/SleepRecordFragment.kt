@@ -20,7 +20,7 @@ import com.obraren.tool.base.fragment.AbstractFragment
 import io.reactivex.functions.Consumer
 import unnamed.SoundPlayer
 import unnamed.StringDecoder
-import unnamed.TimeUtils as TimeFormatter
+import unnamed.TimeUtils
 import unnamed.WavRecorder
 
 @Route(path = "/enjoyweather/SleepRecordFrg")
@@ -33,7 +33,7 @@ class SleepRecordFragment : AbstractFragment<SleepFragmentRecordBinding>(), Medi
     private var initialized = false
 
     private fun updateTimeDisplay(time: AudioRecorder.RecordTime) {
-        binding.tvTime.text = StringDecoder.decode("") + TimeFormatter.formatDuration(time.minutes * 60 * 1000L + time.seconds * 1000L)
+        binding.tvTime.text = StringDecoder.decode("") + TimeUtils.formatDuration(time.minutes * 60 * 1000L + time.seconds * 1000L)
         binding.waveView.addVolume(time.volume)
     }
 

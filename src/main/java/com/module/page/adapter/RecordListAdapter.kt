@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 import unnamed.SoundPlayer
 import unnamed.StringDecoder
-import unnamed.TimeUtils as TimeUtil
+import unnamed.TimeUtils
 
 class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>() {
     private val items = arrayListOf<SoundBean>()
@@ -45,11 +45,11 @@ class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>()
 
     override fun onBindViewHolder(holder: viewHolder, position: Int) {
         SoundPlayer.load(items[position].filePath, false, false, false, 100)
-        holder.endTimeView.text = TimeUtil.formatDuration(items[position].length)
+        holder.endTimeView.text = TimeUtils.formatDuration(items[position].length)
         holder.startTimeView.text = StringDecoder.decode("")
         holder.dateView.text =
-            TimeUtil.formatDate(items[position].time, StringDecoder.decode(""))
-        holder.timeView.text = TimeUtil.formatDate(items[position].time, StringDecoder.decode(""))
+            TimeUtils.formatDate(items[position].time, StringDecoder.decode(""))
+        holder.timeView.text = TimeUtils.formatDate(items[position].time, StringDecoder.decode(""))
         holder.progressBar.max = (items[position].length / 1000).toInt()
         holder.progressBar.progress = items[position].progress
         if (items[position].getmName() == null) {
@@ -59,7 +59,7 @@ class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>()
         }
 
         if (items[position].progress != 0) {
-            holder.startTimeView.text = TimeUtil.formatDuration((holder.progressBar.progress * 1000).toLong())
+            holder.startTimeView.text = TimeUtils.formatDuration((holder.progressBar.progress * 1000).toLong())
         }
         if (items[position].isPlay) {
             holder.playButton.setImageResource(R.drawable.ic_record_pause)
@@ -138,7 +138,7 @@ class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>()
     }
     private fun updateProgress(holder: viewHolder, adapter: RecordListAdapter, position: Int) {
         holder.progressBar.progress = adapter.getItem(position).progress
-        holder.startTimeView.text = TimeUtil.formatDuration((holder.progressBar.progress * 1000).toLong())
+        holder.startTimeView.text = TimeUtils.formatDuration((holder.progressBar.progress * 1000).toLong())
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolder {
         val root = LayoutInflater.from(parent.context)
