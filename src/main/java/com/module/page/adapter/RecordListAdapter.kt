@@ -26,7 +26,7 @@ import unnamed.SoundPlayer
 import unnamed.StringDecoder
 import unnamed.TimeUtils
 
-class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>() {
+class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.ViewHolder>() {
     private val items = arrayListOf<SoundBean>()
     private var listener: OnMoreClickListener? = null
     private var playing = false
@@ -43,7 +43,7 @@ class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>()
         notifyDataSetChanged()
     }
 
-    override fun onBindViewHolder(holder: viewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         SoundPlayer.load(items[position].filePath, false, false, false, 100)
         holder.endTimeView.text = TimeUtils.formatDuration(items[position].length)
         holder.startTimeView.text = StringDecoder.decode("")
@@ -103,7 +103,7 @@ class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>()
         }
     }
 
-    fun startProgressTimer(holder: viewHolder, position: Int) {
+    fun startProgressTimer(holder: ViewHolder, position: Int) {
 
         progressDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
@@ -136,14 +136,14 @@ class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>()
 
         }
     }
-    private fun updateProgress(holder: viewHolder, adapter: RecordListAdapter, position: Int) {
+    private fun updateProgress(holder: ViewHolder, adapter: RecordListAdapter, position: Int) {
         holder.progressBar.progress = adapter.getItem(position).progress
         holder.startTimeView.text = TimeUtils.formatDuration((holder.progressBar.progress * 1000).toLong())
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val root = LayoutInflater.from(parent.context)
             .inflate(R.layout.adapter_record_list, parent, false)
-        return viewHolder(root)
+        return ViewHolder(root)
     }
 
     fun getItem(position: Int): SoundBean {
@@ -158,7 +158,7 @@ class RecordListAdapter() : RecyclerView.Adapter<RecordListAdapter.viewHolder>()
         fun onMoreClick(position: Int)
     }
 
-    inner class viewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val playButton = view.findViewById<ImageView>(R.id.iv_play)
         val endTimeView = view.findViewById<TextView>(R.id.tv_end_time)
         val startTimeView = view.findViewById<TextView>(R.id.tv_start_time)

@@ -14,7 +14,7 @@ import com.obraren.tool.base.ext.applyStyle
 import unnamed.SoundPlayer
 import unnamed.StringDecoder
 
-class SleepRecordAdapter : RecyclerView.Adapter<SleepRecordAdapter.viewHolder>() {
+class SleepRecordAdapter : RecyclerView.Adapter<SleepRecordAdapter.ViewHolder>() {
 
     private val names = ArrayList<String>()
     private val progresses = ArrayList<Int>()
@@ -43,7 +43,7 @@ class SleepRecordAdapter : RecyclerView.Adapter<SleepRecordAdapter.viewHolder>()
         notifyDataSetChanged()
     }
 
-    override fun onBindViewHolder(holder: viewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.progressBar.setOnSeekBarChangeListener(null)
         holder.progressBar.progress = progresses[position]
         SoundPlayer.load(names[position], false, false, true, holder.progressBar.progress)
@@ -116,12 +116,12 @@ class SleepRecordAdapter : RecyclerView.Adapter<SleepRecordAdapter.viewHolder>()
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.adapter_sleep_record, parent, false)
-        return viewHolder(view)
+        return ViewHolder(view)
     }
 
-    inner class viewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val cornersView = itemView.findViewById<TextView>(R.id.tv_corners)
         val titleView = itemView.findViewById<TextView>(R.id.tv_title)
         val progressBar = itemView.findViewById<SeekBar>(R.id.progress)

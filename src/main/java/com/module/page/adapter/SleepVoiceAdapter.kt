@@ -14,7 +14,7 @@ import com.zallerix.branch.R
 
 import unnamed.SoundPlayer
 
-class SleepVoiceAdapter : RecyclerView.Adapter<SleepVoiceAdapter.viewHolder>() {
+class SleepVoiceAdapter : RecyclerView.Adapter<SleepVoiceAdapter.ViewHolder>() {
 
     private val voices = ArrayList<SleepVoiceBean>()
     private var listener: OnUrlSelectedListener? = null
@@ -43,12 +43,12 @@ class SleepVoiceAdapter : RecyclerView.Adapter<SleepVoiceAdapter.viewHolder>() {
         this.listener = listener
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.adapter_sleep_voice_item, parent, false)
-        return viewHolder(view)
+        return ViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: viewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (voices[position].isSel){
             holder.background.setBackgroundResource(R.drawable.shape_2b3359_crn12_sel)
         } else {
@@ -68,7 +68,7 @@ class SleepVoiceAdapter : RecyclerView.Adapter<SleepVoiceAdapter.viewHolder>() {
         }
     }
 
-    inner class viewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val background = itemView.findViewById<ConstraintLayout>(R.id.cl_bg)
         val image = itemView.findViewById<ImageView>(R.id.iv_img)
         val title = itemView.findViewById<TextView>(R.id.tv_title)

@@ -13,7 +13,7 @@ import com.xm.ark.base.utils.thread.ThreadUtils
 import unnamed.SoundPlayer
 import unnamed.StringDecoder
 
-class SleepVoiceCustomAdapter : RecyclerView.Adapter<SleepVoiceCustomAdapter.viewHolder>() {
+class SleepVoiceCustomAdapter : RecyclerView.Adapter<SleepVoiceCustomAdapter.ViewHolder>() {
 
     private var soundList = arrayListOf<SoundBean>()
     private var listener: SoundSelectListener? = null
@@ -22,14 +22,14 @@ class SleepVoiceCustomAdapter : RecyclerView.Adapter<SleepVoiceCustomAdapter.vie
         return soundList.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolder {
-        return viewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.adapter_sleep_voice_item, parent, false)
         )
     }
 
-    override fun onBindViewHolder(holder: viewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.image.setImageResource(R.drawable.voice_custom_rain)
         SoundPlayer.load(soundList[position].filePath, false, false, true, 100)
         if (soundList[position].isSel) {
@@ -60,7 +60,7 @@ class SleepVoiceCustomAdapter : RecyclerView.Adapter<SleepVoiceCustomAdapter.vie
         }
     }
 
-    inner class viewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val image: ImageView = itemView.findViewById(R.id.iv_img)
         val title: TextView = itemView.findViewById(R.id.tv_title)
         val bgLayout: ConstraintLayout = itemView.findViewById(R.id.cl_bg)
