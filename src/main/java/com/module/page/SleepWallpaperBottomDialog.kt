@@ -19,10 +19,10 @@ class SleepWallpaperBottomDialog : DialogHelper.BaseDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (view.findViewById<View>(R.id.tv_cancel) as BLTextView).setOnClickListener {
+        view.findViewById<BLTextView>(R.id.tv_cancel).setOnClickListener {
             dismissAllowingStateLoss()
         }
-        (view.findViewById<View>(R.id.smart_notify_ok) as BLTextView).setOnClickListener {
+        view.findViewById<BLTextView>(R.id.smart_notify_ok).setOnClickListener {
             onConfirm?.invoke()
             dismissAllowingStateLoss()
         }
