@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.module.weather.holder.airquality.adapter.AirQuality15daysForecastAdapter;
-import com.noober.background.view.BLView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.zallerix.branch.R;
@@ -63,7 +62,6 @@ public class AirQualityForecastHolder extends RecyclerView.ViewHolder {
         forecast15DaysAdapter = new AirQuality15daysForecastAdapter();
         forecastRecycler.setAdapter(forecast15DaysAdapter);
 
-        BLView blView = parent.findViewById(R.id.bl_view);
         axisLabelZero = parent.findViewById(R.id.tv0);
         axisLabelHalf = parent.findViewById(R.id.tv1);
         axisLabelMax = parent.findViewById(R.id.tv2);
