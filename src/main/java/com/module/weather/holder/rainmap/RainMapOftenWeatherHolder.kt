@@ -65,7 +65,7 @@ class RainMapOftenWeatherHolder(
             })
 
         binding.lottieView.setAnimation(StringDecryptor.decrypt(""))
-        binding.lottieView.oooo0Oo0()
+        binding.lottieView.playAnimation()
         binding.yuTuLayout.setOnClickListener {
             if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))
                 && LocationStateChecker.isAvailable(
