@@ -57,22 +57,19 @@ class Weather24HourEnjoyWeatherHolder(context: Context, cityCode: String, cityNa
 
     // Called whenever one of the lists stops scrolling; sends the statistics events.
     fun loadData() {
-        val moduleMan = ModuleManager
-        moduleMan.initialize()
-        moduleMan.refresh()
-        val statisticsReporter = StatisticsReporter
-        statisticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-        statisticsReporter.reportEventDetail(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-        statisticsReporter.reportEventDetail(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        ModuleManager.initialize()
+        ModuleManager.refresh()
+        StatisticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        StatisticsReporter.reportEventDetail(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        StatisticsReporter.reportEventDetail(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
     }
 
     public override fun onBindData(data: Any?, cityCode: String) {
         if (data !is WPageDataBean) {
             return
         }
-        val bean = data as WPageDataBean
-        forecasts = bean.forecast24HourWeather.forecast24HourWeathers
-        realTimeWeather = bean.realTimeWeather
+        forecasts = data.forecast24HourWeather.forecast24HourWeathers
+        realTimeWeather = data.realTimeWeather
         if (!forecasts.isEmpty()) {
             selectTab(FifTemperatureViewMulti.TYPE_FIRST)
         }
