@@ -20,15 +20,15 @@ class EarlyWarningAdapter(earlyWarnings: List<EarlyWarningItem>) :
     RecyclerView.Adapter<EarlyWarningAdapter.ViewHolder>() {
     val warnings: List<EarlyWarningItem>
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             LayoutInflater.from(viewGroup.context)
                 .inflate(R.layout.weather_realtime_early_warning_item_oftenweather, viewGroup, false)
         )
     }
 
-    override fun onBindViewHolder(viewHolder: ViewHolder, i: Int) {
-        val earlyWarning = warnings[i]
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
+        val earlyWarning = warnings[position]
         viewHolder.weatherLayout.setBackgroundResource(earlyWarning.backgroundRes())
         viewHolder.warningIcon.setImageResource(earlyWarning.iconRes())
         viewHolder.warningText.text = earlyWarning.title()
