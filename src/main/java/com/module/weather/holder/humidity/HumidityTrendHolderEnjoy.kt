@@ -42,8 +42,7 @@ class HumidityTrendHolderEnjoy(
             return
         }
         val humidityTrendList = ArrayList<HumidityTrendView.HumidityItem>()
-        val forecast15DayWeathers1 = data.forecast15DayWeathers.forecast15DayWeathers
-        for (forecast15DayWeatherBean in forecast15DayWeathers1) {
+        for (forecast15DayWeatherBean in data.forecast15DayWeathers.forecast15DayWeathers) {
             if (forecast15DayWeatherBean.humidity != null) {
                 var humidity = forecast15DayWeatherBean.humidity.avg
                 humidity = humidity.replace(StringDecryptor.decrypt(""), "")
