@@ -150,12 +150,12 @@ class FeatureTrendHolder(
             }
 
             val trend = WeatherTrend()
-            data.trendSubResponse?.let { trend1 ->
-                trend.rainTitle = trend1.rainTitle
-                trend.rainDetails = trend1.rainDetails
+            data.trendSubResponse?.let { trendResponse ->
+                trend.rainTitle = trendResponse.rainTitle
+                trend.rainDetails = trendResponse.rainDetails
 
-                trend.tempTitle = trend1.tempTitle
-                trend.tempDetails = trend1.tempDetails
+                trend.tempTitle = trendResponse.tempTitle
+                trend.tempDetails = trendResponse.tempDetails
             }
             bindTrend(trend, list)
 
