@@ -15,9 +15,6 @@ public class KeyboardUtils {
         InputMethodManager imm =
                 (InputMethodManager) context.getSystemService(StringDecoder.decode(""));
         imm.showSoftInput(target, 0);
-        if (67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -29,9 +26,6 @@ public class KeyboardUtils {
         InputMethodManager imm = (InputMethodManager)
                 context.getSystemService(StringDecoder.decode(""));
         imm.hideSoftInputFromWindow(target.getWindowToken(), 0);
-        if (67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
 }
