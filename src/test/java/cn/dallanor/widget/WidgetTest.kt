@@ -62,11 +62,11 @@ class WidgetTest {
 
     @Test
     fun notificationFetchesTheAbAnswerAndWeatherThenStopsAtItsHiddenService() {
-        AppState.flag = true
+        AppState.weatherNotifyNewGroup = true
         WidgetNotify.showNotification(app)
         assertThrows(NullPointerException::class.java) { StandIn.await { false } }
         assertEquals(listOf("/ab?code=405", "/weather/page?city=101010100"), backend.requests())
-        assertFalse(AppState.flag)
+        assertFalse(AppState.weatherNotifyNewGroup)
         // the day's counter and then the time went to one (hidden) prefs key
         assertTrue(System.currentTimeMillis() - PrefsHelper.getLong("") in 0..60_000)
     }
@@ -77,7 +77,7 @@ class WidgetTest {
         ShadowBuild.setTags("test-keys")
         WidgetNotify.scheduleNotification(app)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45))
-        StandIn.await { AppState.flag }
+        StandIn.await { AppState.weatherNotifyNewGroup }
         assertEquals(listOf("/ab?code=405"), backend.requests())
 
         WidgetNotify.recordUpdateTime()

@@ -46,9 +46,9 @@ object WidgetNotify {
             StringDecoder.decode("")
             return
         }
-        val flag = if(UserManager.current().prdid == StringDecoder.decode("")) 403 else 405
-        RequestManager.instance().fetch(context, flag) { isNew ->
-            AppState.flag = isNew
+        val abCode = if(UserManager.current().prdid == StringDecoder.decode("")) 403 else 405
+        RequestManager.instance().fetch(context, abCode) { isNew ->
+            AppState.weatherNotifyNewGroup = isNew
             if (isNew) {
                 AppLogger.log()
                 StringDecoder.decode("")
@@ -58,8 +58,7 @@ object WidgetNotify {
             StringDecoder.decode("")
 
             WidgetModel.currentCity()?.let { cityInfo ->
-                WidgetModel.sendRequest(context, cityInfo, StringDecoder.decode("")) { wBody, city ->
-                    val page = wBody
+                WidgetModel.sendRequest(context, cityInfo, StringDecoder.decode("")) { page, city ->
                     val isGoodData = (page.forecast15DayWeathers?.forecast15DayWeathers == null ||
                             page.forecast24HourWeather == null ||
                             page.forecast15DayWeathers.forecast15DayWeathers.isEmpty() ||
@@ -68,9 +67,9 @@ object WidgetNotify {
 
                     if (isGoodData) {
                         val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-                        val forecast15DaytoDayBean = page.forecast15DayWeathers.forecast15DayWeathers[0] as WForecast15DayBean
-                        val forecast15DaytomorrowDayBean = page.forecast15DayWeathers.forecast15DayWeathers[1] as WForecast15DayBean
-                        val forecast15DaythedayaftertomorrowDayBean = page.forecast15DayWeathers.forecast15DayWeathers[2] as WForecast15DayBean
+                        val forecast15DaytoDayBean = page.forecast15DayWeathers.forecast15DayWeathers[0]
+                        val forecast15DaytomorrowDayBean = page.forecast15DayWeathers.forecast15DayWeathers[1]
+                        val forecast15DaythedayaftertomorrowDayBean = page.forecast15DayWeathers.forecast15DayWeathers[2]
 
                         val timeRange = findTimeRange(currentHour)
 
