@@ -9,7 +9,7 @@ import android.os.PowerManager
 import android.provider.Settings
 
 /** Whether the system leaves this app out of battery optimisation (always so before Android 6). */
-val Context.isIgnoringBatteryOptimizations2: Boolean
+val Context.isIgnoringBatteryOptimizations: Boolean
     get() = Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
         (getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(packageName)
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class PreferenceUtils {
-    public static void putString2(SharedPreferences preferences, String key, String value) {
+    public static void putString(SharedPreferences preferences, String key, String value) {
         // apply() returns before the write reaches disk and reports no failure.
         preferences.edit().putString(key, value).apply();
     }

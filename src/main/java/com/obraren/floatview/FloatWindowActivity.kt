@@ -15,7 +15,7 @@ import com.obraren.floatview.viewmodel.FloatViewModel
 import unnamed.HandlerUtils
 import unnamed.StatisticsReporter
 import unnamed.StringDecryptor
-import unnamed.isIgnoringBatteryOptimizations2
+import unnamed.isIgnoringBatteryOptimizations
 import unnamed.requestIgnoreBatteryOptimization
 
 /**
@@ -64,7 +64,7 @@ class FloatWindowActivity : AppCompatActivity() {
             }
         })
 
-        if (!isIgnoringBatteryOptimizations2 && viewModel.launchCount < 3) {
+        if (!isIgnoringBatteryOptimizations && viewModel.launchCount < 3) {
             powerDialog = FloatWindowPowerDialog(this) {
                 if (it) {
                     shouldRefresh = true
@@ -101,7 +101,7 @@ class FloatWindowActivity : AppCompatActivity() {
         super.onResume()
         if (shouldRefresh) {
             HandlerUtils.postDelayed({
-                if (isIgnoringBatteryOptimizations2) {
+                if (isIgnoringBatteryOptimizations) {
                     powerDialog?.dismiss()
                     voiceDialog?.show()
                     shouldRefresh = false
@@ -112,7 +112,7 @@ class FloatWindowActivity : AppCompatActivity() {
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
-                    StringDecryptor.decrypt(if (isIgnoringBatteryOptimizations2) "" else "")
+                    StringDecryptor.decrypt(if (isIgnoringBatteryOptimizations) "" else "")
                 )
                 if (System.currentTimeMillis() < SDK_INT) {
                     println("i am a java")
