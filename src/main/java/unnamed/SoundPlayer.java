@@ -60,21 +60,21 @@ public class SoundPlayer {
         if(isLoaded(soundName)) {
             MediaPlayer player = players.get(soundName);
             if(player != null) {
-                float log1;
+                float volume;
                 if(value == 0f) {
-                    log1 = 0;
+                    volume = 0;
                 } else {
-                    log1 = (float) (1 - (Math.log(Math.max(1, 100 - value)) / Math.log(100)));
+                    volume = (float) (1 - (Math.log(Math.max(1, 100 - value)) / Math.log(100)));
                 }
 
-                String message = StringDecoder.decode("") + String.valueOf(log1);
+                String message = StringDecoder.decode("") + String.valueOf(volume);
 
                 if (player.isPlaying()) {
                     player.pause();
-                    player.setVolume(log1, log1);
+                    player.setVolume(volume, volume);
                     player.start();
                 } else {
-                    player.setVolume(log1, log1);
+                    player.setVolume(volume, volume);
                     player.start();
                 }
             }
@@ -109,9 +109,9 @@ public class SoundPlayer {
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             player.prepareAsync();
 
-            float log1 = (float) (1 - (Math.log(Math.max(1, 100 - volumePercent)) / Math.log(100)));
+            float volume = (float) (1 - (Math.log(Math.max(1, 100 - volumePercent)) / Math.log(100)));
 
-            player.setVolume(log1, log1);
+            player.setVolume(volume, volume);
 
             player.setLooping(isLoop);
 

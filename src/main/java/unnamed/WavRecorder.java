@@ -30,8 +30,7 @@ public class WavRecorder {
 
     public static List<SoundBean> loadSoundBeans() {
         String str = PrefsHelper.getString(StringDecoder.decode(""), "");
-        List<SoundBean> list = JSON.parseArray(str, SoundBean.class);
-        return list;
+        return JSON.parseArray(str, SoundBean.class);
     }
 
     public static void writeBytes(byte[] data) {
@@ -47,8 +46,7 @@ public class WavRecorder {
         if (recordFile != null) {
             StringDecoder.decode("");
             String message = StringDecoder.decode("") + recordFile.getPath();
-            String filePath = recordFile.getPath();
-            FileUtil.deleteFile(filePath);
+            FileUtil.deleteFile(recordFile.getPath());
             if(loadSoundBeans() == null){
                 return;
             }
@@ -60,8 +58,8 @@ public class WavRecorder {
         }
     }
 
-    public static void setSampleRate(int sampleRate1) {
-        sampleRate = sampleRate1;
+    public static void setSampleRate(int rate) {
+        sampleRate = rate;
     }
 
     public static void saveRecordBean(AudioRecorder.RecordTime recordTime) {
@@ -71,11 +69,9 @@ public class WavRecorder {
 
         SoundBean soundBean = new SoundBean();
         soundBean.setmName(recordFile.getName());
-        String str = recordFile.getPath();
-        soundBean.setFilePath(str);
+        soundBean.setFilePath(recordFile.getPath());
         soundBean.setLength(recordTime.millis);
-        long timeMillis = System.currentTimeMillis();
-        soundBean.setTime(timeMillis);
+        soundBean.setTime(System.currentTimeMillis());
         appendSoundBean(soundBean);
     }
 
