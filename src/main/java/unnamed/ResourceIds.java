@@ -3,13 +3,6 @@ package unnamed;
 // Resource ID constants.
 public final class ResourceIds
 {
-    /**
-     * Each constant is a static final int set from a literal, so the Java compiler copies its
-     * value into every class that reads it. A changed value reaches already compiled callers only
-     * once they are recompiled too. Each name ends in its own decimal value, so a changed value
-     * also needs a new name, or the name stops matching. The fields are in no numeric order, so
-     * look one up by name, not by its position in the list.
-     */
     public static final int resourceId2130968861 = 2130968861;
     public static final int resourceId2130968855 = 2130968855;
     public static final int resourceId2130968738 = 2130968738;
@@ -118,13 +111,6 @@ public final class ResourceIds
     public static final int resourceId2130968684 = 2130968684;
     public static final int resourceId2130968766 = 2130968766;
     public static final int resourceId2130968844 = 2130968844;
-    /**
-     * At 2130968638 this is the smallest value here, and resourceId2130968861 the largest. In
-     * hexadecimal they are 0x7F04003E and 0x7F04011D. Every constant therefore shares the top 16
-     * bits 0x7F04 (2130968576), and only the low 16 bits differ, from 62 to 285. All values stay
-     * below Integer.MAX_VALUE, 2147483647, so each fits a positive int literal without a long
-     * suffix or overflow.
-     */
     public static final int resourceId2130968638 = 2130968638;
     public static final int resourceId2130968693 = 2130968693;
     public static final int resourceId2130968722 = 2130968722;
