@@ -53,13 +53,13 @@ public final class R$dimen {
     public static final int abc_dialog_padding_top_material = 0x7f070033;
     public static final int abc_dialog_title_divider_material = 0x7f070034;
     /**
-     * This field and the unprefixed disabled_alpha_material_dark at 144 are separate constants
+     * This field and the unprefixed disabled_alpha_material_dark below are separate constants
      * with different IDs, 0x7f070035 and 0x7f0704db. Swapping one name for the other changes which
      * resource is read.
      */
     public static final int abc_disabled_alpha_material_dark = 0x7f070035;
     /**
-     * Its unprefixed counterpart at 145 holds 0x7f0704dc, so the two names are not
+     * Its unprefixed counterpart below holds 0x7f0704dc, so the two names are not
      * interchangeable.
      */
     public static final int abc_disabled_alpha_material_light = 0x7f070036;
@@ -420,7 +420,7 @@ public final class R$dimen {
     public static final int reward_notify_recycleview_height = 0x7f0706ba;
     public static final int sceneadsdk_csj_banner_ad_height = 0x7f0706bb;
     /**
-     * This name also uses "interction", as do the names at 348 to 351 and 386 to 388. Search for
+     * This name also uses "interction", as do the next four and some scenesdk_ names. Search for
      * that spelling when looking for every use.
      */
     public static final int sceneadsdk_interction_2_countdown_time_margin_top = 0x7f0706bc;
@@ -483,7 +483,7 @@ public final class R$dimen {
     public static final int scenesdk_settings_item_common_content_drawable_padding = 0x7f0706e9;
     public static final int scenesdk_settings_item_common_content_paddingRight = 0x7f0706ea;
     /**
-     * "contetn" is part of the name as declared. The neighbouring names at 391 and 392 spell
+     * "contetn" is part of the name as declared. The two names just above spell
      * "content", so a search for "content" alone will miss this constant.
      */
     public static final int scenesdk_settings_item_common_contetn_textsize = 0x7f0706eb;
