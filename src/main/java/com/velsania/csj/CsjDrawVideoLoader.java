@@ -32,8 +32,7 @@ public final class CsjDrawVideoLoader extends BaseVideoLoader {
         statEvent("Hummer_info_request");
         statEvent("Hummer_info_impression");
         statEvent("Hummer_info_show");
-        DPWidgetDrawParams drawParams = createDrawParams();
-        widget = DPSdk.factory().createDraw(drawParams);
+        widget = DPSdk.factory().createDraw(createDrawParams());
         return createFragment();
     }
 
@@ -73,8 +72,7 @@ public final class CsjDrawVideoLoader extends BaseVideoLoader {
         arguments.putSerializable("intent_extra_data", contentConfig.getExtraData());
         videoFragment.setArguments(arguments);
         if (widget != null) {
-            Fragment drawFragment = widget.getFragment();
-            videoFragment.setDrawFragment(drawFragment);
+            videoFragment.setDrawFragment(widget.getFragment());
 
         }
         return videoFragment;
