@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import kotlin.LazyThreadSafetyMode
 import unnamed.ViewInflater
 
 abstract class BaseItemProvider<T> {
