@@ -315,7 +315,7 @@ public final class R$drawable {
     public static final int test_custom_background               = 2131232106;
 
     /**
-     * Last constant in the class. A new drawable field must be given the id the resources assign
+     * The last two constants. A new drawable field must be given the id the resources assign
      * to it, not the next free number after 2131232120.
      */
     public static final int tooltip_frame_dark                   = 2131232119;
