@@ -174,7 +174,7 @@ public final class R$drawable {
 
   /**
    * The values jump from 0x7f080057 to 0x7f08043a here. A lookup table indexed by (value -
-   * 0x7f080009) would need 1090 slots to reach this entry, although only 73 names come before it.
+   * 0x7f080009) would need 1074 slots to reach this entry, although only 72 names come before it.
    */
   public static final int notification_action_background = 0x7f08043a;
 
