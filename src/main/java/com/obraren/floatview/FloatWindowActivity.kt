@@ -2,8 +2,6 @@ package com.obraren.floatview
 
 import android.content.Context
 import android.content.Intent
-import android.os.Build.BRAND
-import android.os.Build.VERSION.SDK_INT
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
@@ -29,7 +27,7 @@ class FloatWindowActivity : AppCompatActivity() {
     private var viewModel = FloatViewModel()
 
 
-    companion object Companion {
+    companion object {
 
         init {
             StringDecryptor.decrypt("")
@@ -39,8 +37,6 @@ class FloatWindowActivity : AppCompatActivity() {
             val intent = Intent(context, FloatWindowActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
-            for (i in 0 until 10) {
-            }
         }
     }
 
@@ -52,16 +48,8 @@ class FloatWindowActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         voiceDialog = FloatWindowVoiceDialog(this, {
-            for (i in 0 until 10) {
-            }
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch")
-            }
         }, {
             finish()
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch")
-            }
         })
 
         if (!isIgnoringBatteryOptimizations2 && viewModel.launchCount < 3) {
@@ -79,10 +67,6 @@ class FloatWindowActivity : AppCompatActivity() {
                     powerDialog?.dismiss()
                     voiceDialog?.show()
                 }
-
-                if (BRAND.equals("") && System.currentTimeMillis() < SDK_INT) {
-                    println("code to eat roast chicken")
-                }
             }
             powerDialog?.show()
 
@@ -90,10 +74,6 @@ class FloatWindowActivity : AppCompatActivity() {
             viewModel.launchCount = viewModel.launchCount + 1
         } else {
             voiceDialog?.show()
-        }
-
-        if (0x4000000L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 
@@ -114,14 +94,7 @@ class FloatWindowActivity : AppCompatActivity() {
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(if (isIgnoringBatteryOptimizations2) "" else "")
                 )
-                if (System.currentTimeMillis() < SDK_INT) {
-                    println("i am a java")
-                }
             }, 1000)
-        }
-
-        if (System.currentTimeMillis() < SDK_INT) {
-            println("i am a java")
         }
     }
 }

@@ -1,8 +1,6 @@
 package com.obraren.floatview.dialog
 
 import android.app.Activity
-import android.os.Build.BRAND
-import android.os.Build.VERSION.SDK_INT
 import android.os.Bundle
 import android.view.Gravity
 
@@ -34,9 +32,6 @@ class FloatWindowGuideDialog(
             it.attributes = it.attributes
         }
         initView()
-        if (System.currentTimeMillis() < SDK_INT) {
-            println("i am a java")
-        }
     }
 
     private fun initView() {
@@ -58,9 +53,6 @@ class FloatWindowGuideDialog(
                 StringDecryptor.decrypt("")
             )
             dismiss()
-            if (BRAND.equals("") && System.currentTimeMillis() < SDK_INT) {
-                println("code to eat roast chicken")
-            }
         }
 
         binding?.settingButton?.onClick {
@@ -73,16 +65,10 @@ class FloatWindowGuideDialog(
             )
             FloatViewSettingActivity.startActivity(activity, StringDecryptor.decrypt(""))
             dismiss()
-            if (BRAND.equals("") && System.currentTimeMillis() < SDK_INT) {
-                println("code to eat roast chicken")
-            }
         }
     }
 
     fun getActivity(): Activity {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
         return activity
     }
 }

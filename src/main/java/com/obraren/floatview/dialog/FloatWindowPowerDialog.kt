@@ -1,8 +1,6 @@
 package com.obraren.floatview.dialog
 
 import android.app.Activity
-import android.os.Build.BRAND
-import android.os.Build.VERSION.SDK_INT
 import android.os.Bundle
 import android.view.Gravity
 
@@ -30,10 +28,6 @@ class FloatWindowPowerDialog(
         }
         setCanceledOnTouchOutside(false)
         initView()
-
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
     }
 
     private fun initView() {
@@ -52,9 +46,6 @@ class FloatWindowPowerDialog(
             )
             callback(false)
             dismiss()
-            if (System.currentTimeMillis() < SDK_INT) {
-                println("i am a java")
-            }
         }
         binding?.confirmButton?.onClick {
             StatisticsReporter.report(
@@ -62,24 +53,14 @@ class FloatWindowPowerDialog(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
             )
             callback(true)
-
-            if (0x4000000L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
         // the click handler is attached even when the binding is missing
         binding?.settingImage.onClick {
             FloatViewSettingActivity.startActivity(activity, StringDecryptor.decrypt(""))
-            if (BRAND.equals("") && System.currentTimeMillis() < SDK_INT) {
-                println("code to eat roast chicken")
-            }
         }
     }
 
     fun getActivity(): Activity {
-        if (0x4000000L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return activity
     }
 }
