@@ -23,9 +23,9 @@ import unnamed.StringDecoder
 class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBinding>() {
 
     @Volatile
-    private var awaitingOverlayPermission = false
+    private var awaitingAutoStartPermission = false
     @Volatile
-    private var awaitingSettingsReturn = false
+    private var awaitingOverlayPermission = false
 
     private val viewModel = FloatViewModel()
 
@@ -39,14 +39,14 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
                 if (destroyed) {
                     break
                 }
-                if (awaitingSettingsReturn) {
+                if (awaitingOverlayPermission) {
                     viewModel.setFloatViewEnabled(viewModel.hasOverlayPermission(this))
                     if (viewModel.isFloatViewEnabled()) {
                         destroyed = true
                         ForegroundService.start(this)
                     }
                 }
-                if (awaitingOverlayPermission) {
+                if (awaitingAutoStartPermission) {
                     viewModel.setAutoStartEnabled(AutoStartHelper.hasPermission(this))
                     if (viewModel.isAutoStartEnabled()) {
                         destroyed = true
@@ -72,7 +72,7 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
 
         binding.floatViewSwitch.onClick {
             if (!viewModel.hasOverlayPermission(this)) {
-                awaitingSettingsReturn = true
+                awaitingOverlayPermission = true
                 viewModel.markOverlayPermissionRequested()
                 viewModel.requestOverlayPermission(this)
                 startMonitoring()
@@ -101,7 +101,7 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
         binding.autoStartSwitch.onClick {
             if (!AutoStartHelper.hasPermission(this)) {
                 viewModel.markAutoStartRequested()
-                awaitingOverlayPermission = true
+                awaitingAutoStartPermission = true
                 startActivity(Intent(StringDecoder.decode("")))
                 startMonitoring()
                 StatisticsReporter.track(
@@ -147,8 +147,8 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
 
     override fun onResume() {
         super.onResume()
-        if (awaitingSettingsReturn) {
-            awaitingSettingsReturn = false
+        if (awaitingOverlayPermission) {
+            awaitingOverlayPermission = false
             viewModel.setFloatViewEnabled(viewModel.hasOverlayPermission(this))
             if (viewModel.isFloatViewEnabled()) {
                 ForegroundService.start(this)
@@ -168,8 +168,8 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
                 StringDecoder.decode(if (viewModel.isFloatViewEnabled()) "" else "")
             )
         }
-        if (awaitingOverlayPermission) {
-            awaitingOverlayPermission = false
+        if (awaitingAutoStartPermission) {
+            awaitingAutoStartPermission = false
             viewModel.setAutoStartEnabled(AutoStartHelper.hasPermission(this))
             if (viewModel.isAutoStartEnabled()) {
                 StatisticsReporter.track(
