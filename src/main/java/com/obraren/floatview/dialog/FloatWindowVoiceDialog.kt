@@ -46,9 +46,9 @@ class FloatWindowVoiceDialog(
     fun initData() {
         LifecycleUtils.getLifecycleOwner(activity)?.let { lifecycleOwner ->
 
-            var viewModel = VoiceViewModel(lifecycleOwner)
+            val voiceViewModel = VoiceViewModel(lifecycleOwner)
             //内容请求
-            viewModel.getVoiceList().observe(lifecycleOwner) {
+            voiceViewModel.getVoiceList().observe(lifecycleOwner) {
                 var content = ""
                 it?.forEach {
                     //对以下属性的数据进行播报
@@ -115,7 +115,7 @@ class FloatWindowVoiceDialog(
             //请求城市内容
             CityManager.requestCity(activity, null) {
                 CityManager.saveCurrentCity(it)
-                viewModel?.loadVoiceList(it.cityCode)
+                voiceViewModel.loadVoiceList(it.cityCode)
             }
         }
     }
