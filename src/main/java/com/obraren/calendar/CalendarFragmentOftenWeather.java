@@ -319,10 +319,10 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         nongliDayText = rootView.findViewById(R.id.text_nongli_day);
 
         yiJiContainer = rootView.findViewById(R.id.ll_yiji);
-        adContainer00 = (FrameLayout) rootView.findViewById(R.id.fl_ad00_container);
-        adContainer01 = (FrameLayout) rootView.findViewById(R.id.fl_ad01_container);
-        adContainer02 = (FrameLayout) rootView.findViewById(R.id.fl_ad02_container);
-        adContainer03 = (FrameLayout) rootView.findViewById(R.id.fl_ad03_container);
+        adContainer00 = rootView.findViewById(R.id.fl_ad00_container);
+        adContainer01 = rootView.findViewById(R.id.fl_ad01_container);
+        adContainer02 = rootView.findViewById(R.id.fl_ad02_container);
+        adContainer03 = rootView.findViewById(R.id.fl_ad03_container);
         initHeader();
         initCalendar();
         observeCalendarData();
@@ -590,7 +590,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
 
                 confirm.setOnClickListener(view -> onConfirmClick(view));
             }
-        }).setDecorView((ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content))
+        }).setDecorView(getActivity().getWindow().getDecorView().findViewById(android.R.id.content))
                 .setLineSpacingMultiplier(1.8f)
                 .setBgColor(Color.parseColor(StringDecoder.decode("")))
                 .setOutSideCancelable(false)
