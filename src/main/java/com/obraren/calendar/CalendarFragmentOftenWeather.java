@@ -200,26 +200,26 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                     //显示前三个节气
                     if (data.size() >= 3) {
                         SimpleDateFormat timeFormat = new SimpleDateFormat(StringDecoder.decode(""));
-                        SimpleDateFormat fromatser = new SimpleDateFormat(StringDecoder.decode(""));
-                        SimpleDateFormat fromatser1 = new SimpleDateFormat(StringDecoder.decode(""));
+                        SimpleDateFormat dayStrFormat = new SimpleDateFormat(StringDecoder.decode(""));
+                        SimpleDateFormat secondLineFormat = new SimpleDateFormat(StringDecoder.decode(""));
                         Date date = null;
                         try {
                             solarTerm1.setText(data.get(0).getDesc());
-                            date = fromatser.parse(data.get(0).getDayStr());
+                            date = dayStrFormat.parse(data.get(0).getDayStr());
                             solarTermTime1.setText(timeFormat.format(date));
-                            solarTermTime12.setText(StringDecoder.decode("") + fromatser1.format(date));
+                            solarTermTime12.setText(StringDecoder.decode("") + secondLineFormat.format(date));
                             solarTermResidue1Text.setText(data.get(0).getDaysRemaining());
 
                             solarTerm2.setText(data.get(1).getDesc());
-                            date = fromatser.parse(data.get(1).getDayStr());
+                            date = dayStrFormat.parse(data.get(1).getDayStr());
                             solarTermTime2.setText(timeFormat.format(date));
-                            solarTermTime22.setText(StringDecoder.decode("") + fromatser1.format(date));
+                            solarTermTime22.setText(StringDecoder.decode("") + secondLineFormat.format(date));
                             solarTermResidue2.setText(data.get(1).getDaysRemaining());
 
                             solarTerm3.setText(data.get(2).getDesc());
-                            date = fromatser.parse(data.get(2).getDayStr());
+                            date = dayStrFormat.parse(data.get(2).getDayStr());
                             solarTermTime3.setText(timeFormat.format(date));
-                            solarTermTime32.setText(StringDecoder.decode("") + fromatser1.format(date));
+                            solarTermTime32.setText(StringDecoder.decode("") + secondLineFormat.format(date));
                             solarTermResidue3.setText(data.get(2).getDaysRemaining());
 
                         } catch (ParseException e) {
@@ -530,15 +530,15 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
     }
 
     public final String formatTitleDate(Date date) {
-        SimpleDateFormat sdf5 = new SimpleDateFormat(StringDecoder.decode(""));
-        return sdf5.format(date);
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(""));
+        return format.format(date);
     }
 
     public final String formatDate(Date date) {
         StringDecoder.decode("");
         String temp = StringDecoder.decode("") + date.getTime();
-        SimpleDateFormat sdf6 = new SimpleDateFormat(StringDecoder.decode(""));
-        return sdf6.format(date);
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(""));
+        return format.format(date);
     }
 
 
