@@ -127,8 +127,7 @@ class SettingFragment2 : LayoutBaseFragment() {
         ): SettingFragment2 {
             hideAccountSecurity = accountSecurityHidden
             showBackButton = backButtonVisible
-            val fragment = SettingFragment2()
-            return fragment
+            return SettingFragment2()
         }
     }
 
