@@ -154,12 +154,12 @@ class SettingFragment2 : LayoutBaseFragment() {
     }
 
     private fun refreshPushIcon() {
-        val (receivePushMessage, showDanger) = if (PrefsHelper.getBoolean(StringDecoder.decode(""), false)) {
+        val (pushIcon, showDanger) = if (PrefsHelper.getBoolean(StringDecoder.decode(""), false)) {
             R.drawable.icon_location_open to false
         } else {
             R.drawable.icon_location_close to true
         }
-        requireView().findViewById<ImageView>(R.id.push_notify_switch_iv).setImageResource(receivePushMessage)
+        requireView().findViewById<ImageView>(R.id.push_notify_switch_iv).setImageResource(pushIcon)
     }
 
     private fun checkNotificationPermission() {
@@ -188,8 +188,8 @@ class SettingFragment2 : LayoutBaseFragment() {
         }
     }
 
-    private fun applyAbValues(it: List<AbValueBean>) {
-        for (abValueBean in it) {
+    private fun applyAbValues(abValues: List<AbValueBean>) {
+        for (abValueBean in abValues) {
             val configData = JSON.parseObject(abValueBean.configData)
             val test: String? = configData?.getString(StringDecoder.decode(""))
             when (abValueBean.code) {
