@@ -30,26 +30,26 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
     private val viewModel = FloatViewModel()
 
     @Volatile
-    private var destroyed = false
+    private var monitoringStopped = false
 
     // 在工作线程中轮询权限状态，直到获得权限或页面销毁
     private fun startMonitoring() {
         HandlerUtils.runOnWorkThread {
             while (true) {
-                if (destroyed) {
+                if (monitoringStopped) {
                     break
                 }
                 if (awaitingOverlayPermission) {
                     viewModel.setFloatViewEnabled(viewModel.hasOverlayPermission(this))
                     if (viewModel.isFloatViewEnabled()) {
-                        destroyed = true
+                        monitoringStopped = true
                         ForegroundService.start(this)
                     }
                 }
                 if (awaitingAutoStartPermission) {
                     viewModel.setAutoStartEnabled(AutoStartHelper.hasPermission(this))
                     if (viewModel.isAutoStartEnabled()) {
-                        destroyed = true
+                        monitoringStopped = true
                         break
                     }
                 }
@@ -141,7 +141,7 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
 
     override fun onDestroy() {
         super.onDestroy()
-        destroyed = true
+        monitoringStopped = true
         viewModel.reset()
     }
 
