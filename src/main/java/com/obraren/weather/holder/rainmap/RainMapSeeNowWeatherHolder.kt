@@ -1,6 +1,5 @@
 package com.obraren.weather.holder.rainmap
 
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -48,17 +47,9 @@ class RainMapSeeNowWeatherHolder(itemView: View) : RecyclerView.ViewHolder(itemV
                 override fun onSuccess(data: WPageDataBean?) {
 
                     handleRadarData(data)
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("i am a java")
-                    }
-                    for (step in 0..9) {
-                    }
                 }
 
                 override fun onFailure(code: String?, msg: String?) {
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("i am a java")
-                    }
                 }
 
                 private fun handleRadarData(data: WPageDataBean?) {
@@ -80,16 +71,13 @@ class RainMapSeeNowWeatherHolder(itemView: View) : RecyclerView.ViewHolder(itemV
                     getBinding().chartContainer.removeAllViews()
                     getBinding().chartContainer.addView(curveChartView)
 
-                    if (Math.floorDiv(12, 10) < 0) {
-                        println("no, I am going to eat launch")
-                    }
                 }
 
             }
         )
 
         binding.animationView.setAnimation(StringDecryptor.decrypt(""))
-        binding.animationView.oooo0Oo0()
+        binding.animationView.playAnimation()
         binding.rainMapEntrance.setOnClickListener {
             val permission = PermissionUtils.isGranted(StringDecryptor.decrypt(""))
             if (permission && VipChecker.isVip(itemView.context)) {
@@ -114,14 +102,10 @@ class RainMapSeeNowWeatherHolder(itemView: View) : RecyclerView.ViewHolder(itemV
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
             )
-            for (step in 0..9) {
-            }
         }
 
         setupWarningBanner(mCurrentPageData)
 
-        for (step in 0..9) {
-        }
     }
 
     // 天气预警轮播广播
@@ -162,8 +146,6 @@ class RainMapSeeNowWeatherHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         binding.warningBanner.setOnItemClickListener { index, _ ->
             EarlyWarningDialog(ActivityUtils.getTopActivity(), warningList[index]).show()
 
-            for (step in 0..9) {
-            }
         }
 
         if (bannerViews.isEmpty()) {
@@ -173,15 +155,9 @@ class RainMapSeeNowWeatherHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         }
 
 
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     private fun getBinding(): HolderRainMapSeenowweatherBinding {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return binding
     }
 }

@@ -3,7 +3,6 @@ package com.obraren.weather.holder.realtime
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
-import android.os.Build
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
@@ -33,9 +32,6 @@ class RealtimeSeeNowWeatherHolder2(itemView: View, context: Context) : BaseHolde
 
     val context: Context = context
         get() {
-            if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             return field
         }
     private val binding : WeatherRealtimeHeaderHolderSeenowweather2Binding = WeatherRealtimeHeaderHolderSeenowweather2Binding.bind(itemView)
@@ -51,9 +47,6 @@ class RealtimeSeeNowWeatherHolder2(itemView: View, context: Context) : BaseHolde
         this.cityName = cityName
         this.cityCode = cityCode
         if (bean == null) {
-            if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             return
         }
         with(this.binding) {
@@ -73,9 +66,6 @@ class RealtimeSeeNowWeatherHolder2(itemView: View, context: Context) : BaseHolde
                 && !realTimeShown) {
                 feelBroadcastView.start(context as Activity, {
                     realTimeShown = true
-                    if (67108864L > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
                 })
             }
         }.also {
@@ -85,14 +75,8 @@ class RealtimeSeeNowWeatherHolder2(itemView: View, context: Context) : BaseHolde
                 Observer<String> {
                     AppState.hasBroadcastNotice = true
                     binding.feelBroadcastView.gone()
-                    if (67108864L > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
                 }
             )
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 
@@ -101,27 +85,18 @@ class RealtimeSeeNowWeatherHolder2(itemView: View, context: Context) : BaseHolde
             .withString(StringDecryptor.decrypt(""), cityName)
             .withString(StringDecryptor.decrypt(""), cityCode)
             .navigation()
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
     fun navigateToCityTracked() {
         ARouter.getInstance().build(StringDecryptor.decrypt(""))
                 .withString(StringDecryptor.decrypt(""), cityName)
                 .withString(StringDecryptor.decrypt(""), cityCode)
                 .navigation()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
 
     fun showCodes() {
         listOf(265, 234, 285, 256, 327, 304).forEach {
             ARouter.getInstance().build(StringDecryptor.decrypt("")).withInt(StringDecryptor.decrypt(""), it).navigation()
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
         }
     }
 
