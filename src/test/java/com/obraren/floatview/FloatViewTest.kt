@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowTextToSpeech
+import testsupport.Device
 import testsupport.StandIn
 import unnamed.CityManager
 import com.obraren.database.bean.CityInfo
@@ -78,6 +79,8 @@ class FloatViewTest {
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.action)
         assertEquals("package:" + app.packageName, asked.dataString)
         ShadowSettings.setCanDrawOverlays(true)
+        // The page's polling thread sees the grant, turns the float view on and stops; then the user comes back.
+        Device.waitFor { FloatViewModel().isFloatViewEnabled() }
         controller.pause().resume()
         assertTrue(FloatViewModel().isFloatViewEnabled())
         assertEquals(R.drawable.wn_btn_open, bg(activity.binding.floatViewSwitch))
